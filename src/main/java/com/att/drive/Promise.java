@@ -1,0 +1,132 @@
+package com.att.drive;
+
+import com.ericsson.util.DECJavaSdkLogger;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+import java.util.logging.Logger;
+
+/**
+ * Promise implementation using Java Future class. 
+ * Holds the result of an asynchronous operation (get, set, delete) and 
+ * invokes the registered callback once the result is set.
+ * Usage : Promise get(Object options);
+ * 
+ */
+public class Promise implements Future<Object> {
+	
+	private static final Logger logger = DECJavaSdkLogger.getLogger(Promise.class.getCanonicalName());
+
+	//Result of the asynchronous operation
+	private volatile Object result = null;
+
+	private volatile boolean cancelled = false;
+	//waits for operation to complete
+	private final CountDownLatch countDownLatch = new CountDownLatch(1);
+	private Callback successCallback;
+	private Callback errorCallback;
+
+	@Override
+	public boolean cancel(boolean mayInterruptIfRunning) {
+		// Once done, cancel returns false; otherwise it releases waiters with result still null.
+		if (isDone()) {
+			return false;
+		} else {
+			countDownLatch.countDown();
+			cancelled = true;
+			return !isDone();
+		}
+	}
+
+	@Override
+	public Object get() throws InterruptedException, ExecutionException {
+		countDownLatch.await();
+		return result;
+	}
+
+	@Override
+	public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+		// The await result is ignored, so on timeout this returns the current result, usually
+		// null, instead of throwing TimeoutException.
+		countDownLatch.await(timeout, unit);
+		return result;
+	}
+
+	@Override
+	public boolean isCancelled() {
+		// Same as cancel: asking before completion cancels the promise and releases waiters.
+		if (isDone()) {
+			return false;
+		} else {
+			countDownLatch.countDown();
+			cancelled = true;
+			return !isDone();
+		}
+	}
+
+	@Override
+	public boolean isDone() {
+		return countDownLatch.getCount() == 0;
+	}
+
+	/**
+	 * Promise interface variation of Callback function format
+	 * 
+	 * @param successCallback
+	 *            Interface for success callback
+	 * @param errorCallback
+	 *            Interface for error callback
+	 */
+	public void then(final Callback successCallback, final Callback errorCallback) {
+		// Only stores the callbacks; a result set before then is called is not delivered to them.
+		this.errorCallback = errorCallback;
+		this.successCallback = successCallback;
+
+	}
+
+	/**
+	 * When an asynchronous result is set, countdownLatch count reduced to zero and 
+	 * related callback is invoked
+	 * @param result
+	 * 			the response object.
+	 */
+	public void onResultSet(Object result) {
+		logger.info("onResultSet======" + result);
+		// Result is written before the latch opens, so a thread returning from get sees it.
+		this.result = result;
+		countDownLatch.countDown();
+		// Only one callback runs: a usable error callback wins over the success callback, for any
+		// result.
+		if (this.errorCallback instanceof InterfaceCallback) {
+			((InterfaceCallback) this.errorCallback).callback(result);
+		} else if (this.errorCallback instanceof InterfaceCallbackWithEventType) {
+			((InterfaceCallbackWithEventType) this.errorCallback).callback(result, null);
+		} else if (this.successCallback instanceof InterfaceCallback) {
+			((InterfaceCallback) this.successCallback).callback(result);
+		} else if (this.successCallback instanceof InterfaceCallbackWithEventType) {
+			((InterfaceCallbackWithEventType) this.successCallback).callback(result, null);
+		}
+	}
+
+	/**
+	 * Get Success Callback to be called once a response arrives, for a successful query.
+	 * @return
+	 * 			SuccessCallback
+	 */
+	public Callback getSuccessCallback() {
+		return this.successCallback;
+	}
+
+	/**
+	 * Get Error Callback to be called once a response arrives, for an unsuccessful query.
+	 * @return
+	 * 			ErrorCallback
+	 */
+	public Callback getErrorCallback() {
+		return this.errorCallback;
+	}
+
+}

@@ -1,0 +1,30 @@
+package com.att.drive.model.search.results.weather.forecast.daily;
+
+import com.att.drive.DecCommon;
+
+/**
+ * Daily temperature range. Min and max are separate nullable objects.
+ */
+public class Temperature extends DecCommon
+{
+
+    public Min min;
+    public Max max;
+
+    public Min getMin() {
+        return min;
+    }
+
+    public void setMin(final Min value) {
+        this.min = value;
+    }
+
+    public Max getMax() {
+        return max;
+    }
+
+    public void setMax(final Max value) {
+        this.max = value;
+    }
+
+}

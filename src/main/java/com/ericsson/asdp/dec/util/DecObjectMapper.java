@@ -1,0 +1,573 @@
+package com.ericsson.asdp.dec.util;
+
+import com.ericsson.asdp.dec.entities.DecData;
+import com.ericsson.asdp.dec.entities.DecObject;
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.PropertyAccessor;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.logging.Logger;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+/**
+ * Utility class to map {@link DecObject} from {@link DecData} and vice versa
+ *
+ */
+public class DecObjectMapper {
+
+    private static final Logger logger = DataEventModelLogger.getLogger(DecObjectMapper.class.getCanonicalName());
+    private static final String SEPARATOR = " :: ";
+    private static final String ENTRY = "ENTRY";
+    private static final String EXIT = "EXIT";
+
+    /**
+     * Converts {@link DecData} to List of {@link DecObject} entities
+     *
+     * @param decData
+     * @return
+     */
+    public static List<DecObject> getFormatedDECObjectList(DecData decData) {
+        logger.info(SEPARATOR + "getFormatedDECObjectList" +SEPARATOR + ENTRY);
+        String parrent = decData.getComponent();
+        String data = null;
+        try {
+            if (decData.getValue() != null) {
+                ObjectMapper objectMapper = DecDataMapper.INSTANCE.getObjectMapper();
+                // This changes the shared mapper from DecDataMapper.INSTANCE for every later user.
+                // Fields of any visibility are serialized, not just getters.
+                objectMapper.setVisibility(PropertyAccessor.FIELD, JsonAutoDetect.Visibility.ANY);
+                data = objectMapper.writeValueAsString(decData.getValue());
+                if (data != JSONObject.NULL) {
+                    Object json = new JSONTokener(data).nextValue();
+                    logger.fine("json ::::::::::::::::::::::::::::::::::::::::::::::::::: " + json);
+                    List<DecObject> listDecObject = new ArrayList<DecObject>();
+                    if (json instanceof JSONObject) {
+                        logger.info("hererrerrereeeeeeeeeee json instanceof JSONObject");
+                        // Entries then get parent paths of the form component.namespace. The
+                        // readers build their search pattern the same way.
+                        if(decData.getNameSpace()!=null && !decData.getNameSpace().equals("")){
+						parrent=parrent+"."+decData.getNameSpace();
+					}
+                        JSONObject dataObject = (JSONObject) json;
+                        List<DecObject> decObjectList = toListDecObject(dataObject, parrent, listDecObject);
+
+                        return decObjectList;
+                    } else if (json instanceof JSONArray) {
+                        logger.info("hererrerrereeeeeeeeeee json instanceof JSONArray");
+                        JSONArray dataObject = (JSONArray) json;
+                        DecObject decObject = new DecObject();
+                        if(decData.getNameSpace()!=null && !decData.getNameSpace().equals("")){
+						parrent=parrent+"."+decData.getNameSpace();
+					}
+                        // The last path segment becomes the attribute name of the array marker.
+                        // For example, "comp.ns" gives "ns". Without a dot, no marker is added and
+                        // only the items are listed.
+                        int index = parrent.lastIndexOf(".");
+                        if (index != -1) {
+                            String naspce = parrent.substring(index + 1, parrent.length());
+                            decObject.setAttribute(naspce);
+                            decObject.setValue("{array}");
+                            decObject.setParent(parrent);
+
+                            listDecObject.add(decObject);
+                        }
+                        logger.info("parent ::::::::::::::::::::::::::::::::::: " + parrent);
+
+                        // Top-level array items get parents like "comp.ns.0", directly under the
+                        // namespace path and not under the marker's attribute.
+                        List<DecObject> decObjectList = toList(dataObject, null, parrent, listDecObject);
+                        return decObjectList;
+                    }
+                }
+            }
+        } catch (IOException e) {
+            logger.severe("Exception occure during parsing of data: " + e.getMessage());
+            // Returns null when serialization fails. It also returns null below when the value is
+            // null or is neither a JSON object nor an array.
+            return null;
+        }
+        logger.info(SEPARATOR + "getFormatedDECObjectList" +SEPARATOR + EXIT);
+        return null;
+    }
+    /**
+     * Converts JSONObject to List of {@link DecObject} entities
+     *
+     * @param object
+     * @param parrent
+     * @param listDecObject
+     * @return
+     * @throws JSONException
+     */
+    private static List<DecObject> toListDecObject(JSONObject object, String parrent, List<DecObject> listDecObject)
+            throws JSONException {
+        logger.info(SEPARATOR + "toListDecObject" +SEPARATOR + ENTRY);
+        long startTime = System.currentTimeMillis();
+        DecObject decObject = null;
+        // Entries are appended depth-first: a container's marker always comes before its children.
+        // The key order follows JSONObject's iteration order.
+        Iterator<String> keysItr = object.keys();
+        while (keysItr.hasNext()) {
+            String key = keysItr.next();
+            Object value = object.get(key);
+
+            if (value instanceof JSONArray) {
+                decObject = new DecObject();
+                decObject.setAttribute(key);
+                // The marker value "{array}" or "{object}" stands in for the container itself. The
+                // readers branch on these exact strings.
+                decObject.setValue("{array}");
+                decObject.setParent(parrent);
+                listDecObject.add(decObject);
+                // Children of this array are stored under parent.key. For example, "comp.ns" and
+                // key "tags" give "comp.ns.tags".
+                String newparrent = parrent + "." + key;
+                value = toList((JSONArray) value, key, newparrent, listDecObject);
+            } else if (value instanceof JSONObject) {
+                decObject = new DecObject();
+                decObject.setAttribute(key);
+                decObject.setValue("{object}");
+                decObject.setParent(parrent);
+                listDecObject.add(decObject);
+                String newparrent = parrent + "." + key;
+                value = toListDecObject((JSONObject) value, newparrent, listDecObject);
+            } else {
+                // Null values produce no entry, so they are absent when the JSON is rebuilt.
+                if (value != JSONObject.NULL) {
+                    decObject = new DecObject();
+                    decObject.setAttribute(key);
+                    decObject.setValue(value);
+                    decObject.setParent(parrent);
+
+                    listDecObject.add(decObject);
+                }
+            }
+        }
+        logger.info("TOTAL TIME TAKEN IN "+"toListDecObject"+ " METHOD : "
+				+ (System.currentTimeMillis() - startTime));
+        logger.info(SEPARATOR + "toListDecObject" +SEPARATOR + EXIT);
+        return listDecObject;
+    }
+
+    /**
+     * Converts JSONArray to List of {@link DecObject} entities
+     *
+     * @param array
+     * @param key
+     * @param parrent
+     * @param listDecObject
+     * @return
+     * @throws JSONException
+     */
+    private static List<DecObject> toList(JSONArray array, String key, String parrent, List<DecObject> listDecObject)
+            throws JSONException {
+        logger.info(SEPARATOR + "toList" +SEPARATOR + ENTRY);
+        long startTime = System.currentTimeMillis();
+        Object object = null;
+        DecObject decObject = null;
+        List<String> list = null;
+        logger.info("array ::::::::::::: " + array);
+        for (int i = 0; i < array.length(); i++) {
+            logger.info("key ::::::::::::: " + key);
+            logger.info("parrent ::::::::::::: " + parrent);
+            logger.info("listDecObject ::::::::::::: " + listDecObject);
+
+            object = array.get(i);
+            if (object instanceof String) {
+
+                // all string items of the array are stored once as a single list value
+                if (list == null) {
+                    decObject = new DecObject();
+                    decObject.setAttribute(key);
+                    // Items of other types in the same array are not part of this list. They are
+                    // still walked by the branches below.
+                    list = getStringList(array);
+                    decObject.setValue(list);
+
+                    decObject.setParent(parrent);
+
+                    listDecObject.add(decObject);
+                }
+            } else if (object instanceof JSONArray) {
+                // An array inside an array gets its index added to both the parent path and the
+                // key. For example, key "k" at index 1 under "c.k" gives parent "c.k.1" and key
+                // "k.1".
+                String newparrent = parrent + "." + i;
+                object = toList((JSONArray) object, key + "." + i, newparrent, listDecObject);
+            } else if (object instanceof JSONObject) {
+                String newparrent = parrent + "." + i;
+                // An object item's fields get the parent path.<index>, which is the form that
+                // getArrayComponentWiseJson and getUpdatedDecObject look for.
+                object = toListDecObject((JSONObject) object, newparrent, listDecObject);
+            }
+        }
+        logger.info("TOTAL TIME TAKEN IN "+"toList"+" METHOD : "
+				+ (System.currentTimeMillis() - startTime));
+        logger.info(SEPARATOR + "toList" +SEPARATOR + EXIT);
+        return listDecObject;
+    }
+
+    /**
+     * Converts {@link DecObject} entities to {@link DecData Json}
+     *
+     * @param component
+     * @param namespace
+     * @param fDecObjectList
+     * @return
+     */
+    public static Object convertFormatedDECObjectToDecData(String component, String namespace, List<DecObject> fDecObjectList) {
+        logger.info(SEPARATOR + "convertFormatedDECObjectToDecData" +SEPARATOR + ENTRY);
+        long startTime = System.currentTimeMillis();
+        // This sorts the caller's list in place. The resulting order decides the order of array
+        // items and which top-level marker is handled first.
+        Collections.sort(fDecObjectList, new DecObectComparator());
+        JSONObject mainJson = new JSONObject();
+        String searchPattern = component;
+        if (namespace != null && !namespace.equals("")) {
+            searchPattern = searchPattern + "." + namespace;
+        }
+        logger.info("searchPattern ::::::::::::::::: " + searchPattern);
+        JSONObject tmpJsonObject = new JSONObject();
+
+        // only pick parrent for component and namespace
+        String key = null;
+        Object value = null;
+
+        String parrent = null;
+
+        for (DecObject decObject : fDecObjectList) {
+            parrent = decObject.getParent();
+            // Only entries directly under component.namespace are looked at here. Deeper entries
+            // are reached through the recursive builders.
+            if (parrent.equals(searchPattern)) {
+                value = decObject.getValue();
+
+                // check for object and array type attributes
+                if ("{object}".equals(value)) {
+                    key = decObject.getAttribute();
+                    logger.info("**********Object Found for key " + key);
+                    String tmpcomponent = parrent + "." + key;
+                    tmpJsonObject = getComponentWiseJson(new JSONObject(), tmpcomponent, fDecObjectList);
+                    mainJson.put(key, tmpJsonObject);
+                } else if ("{array}".equals(value)) {
+                    key = decObject.getAttribute();
+                    logger.info("**********ArrayObject Found for key " + key);
+                    String tmpcomponent = parrent;
+                    // The top-level array's items were stored directly under component.namespace
+                    // (see getFormatedDECObjectList), so the search uses parrent itself and not
+                    // parrent.key.
+                    tmpJsonObject = getArrayComponentWiseJson(new JSONObject(), key, tmpcomponent, fDecObjectList);
+                    // An array of objects is returned as the array itself, with no wrapping
+                    // object. Otherwise the plain values collected under the path are returned as
+                    // a one-element array. The first top-level array marker ends the whole method.
+                    if (tmpJsonObject != null && !tmpJsonObject.isNull(key)) {
+                        Object JsonObject = tmpJsonObject.get(key);
+                        return JsonObject;
+                    } else {
+                        if (tmpJsonObject != null) {
+                            List<JSONObject> list = new ArrayList<JSONObject>();
+                            list.add(tmpJsonObject);
+                            JSONArray jsonArray = new JSONArray(list);
+                            return jsonArray;
+                        }
+
+                    }
+                }
+            }
+        }
+        logger.fine("tmpJsonObject :::::::::::::::::::::::::: " + tmpJsonObject);
+        // tmpJsonObject is only filled by an object marker at the top level. If none was seen, the
+        // whole result is rebuilt from the plain entries under searchPattern.
+        if (tmpJsonObject.length() == 0) {
+            mainJson = getComponentWiseJson(new JSONObject(), searchPattern, fDecObjectList);
+        }
+        logger.info("TOTAL TIME TAKEN IN "+"convertFormatedDECObjectToDecData"+" METHOD : "
+				+ (System.currentTimeMillis() - startTime));
+        logger.info(SEPARATOR + "convertFormatedDECObjectToDecData" +SEPARATOR + EXIT);
+        return mainJson;
+    }
+
+    /**
+     * get {@link JSONObject} for particular type of decObject .
+     *
+     * @param jsonObject
+     * @param component
+     * @param fDecObjectList
+     * @return
+     */
+    private static JSONObject getComponentWiseJson(JSONObject jsonObject, String component, List<DecObject> fDecObjectList) {
+        logger.info(SEPARATOR + "getComponentWiseJson" +SEPARATOR + ENTRY);
+        logger.info("inside getComponentWiseJson method  ::::::::::::::component :::::: " + component);
+        long startTime = System.currentTimeMillis();
+        String key = null;
+
+        Object value = null;
+
+        String parrent = null;
+
+        for (DecObject decObject :  fDecObjectList) {
+            parrent = decObject.getParent();
+            key = decObject.getAttribute();
+            value = decObject.getValue();
+            if (parrent.equals(component)) {
+                logger.info("key :::::::: " + key);
+                logger.fine("value :::::::: " + value);
+                // The markers are handled below. Here, plain values are copied under their
+                // attribute name, and a later entry with the same attribute replaces an earlier
+                // one.
+                if ( !value.equals("{object}") && !value.equals("{array}")) {
+                    logger.fine("chiild attributre of component " + component);
+                    // Every value other than a marker must be a String at this point, or the cast
+                    // throws ClassCastException. A value that starts with "[" is taken as
+                    // serialized list text and parsed back into a JSONArray.
+                    String valueString = (String) value;
+                    if(valueString.startsWith("[")){
+                    	jsonObject.put(key, new JSONArray(valueString));	
+                    }
+                    else {
+                    	jsonObject.put(key, value);
+					}
+                } else if(value.equals("{object}")) {
+                    logger.fine("Object attributre of component " + component);
+                    String tmpcomponent = parrent + "." + key;
+
+                    JSONObject tmpJsonObject = getComponentWiseJson(new JSONObject(), tmpcomponent, fDecObjectList);
+                    jsonObject.put(key, tmpJsonObject);
+                }else if(value.equals("{array}")){
+                	logger.fine("array attributre of component " + component);
+                	String tmpcomponent = parrent + "." + key;
+                	// Nested array items were stored under parent.key.<index> (see
+                	// toListDecObject), so the search path adds the key here.
+                	JSONObject tmpJsonObject =    getArrayComponentWiseJson(new JSONObject(), key, tmpcomponent, fDecObjectList);
+                	// An array marker whose items are all plain strings finds no object items
+                	// under parent.key.<index>, so the key is only added when object items exist.
+                	if(tmpJsonObject != null && !tmpJsonObject.isNull(key)){
+                		jsonObject.put(key, tmpJsonObject.get(key));
+                	}
+                        
+                }
+            }
+        }
+        logger.info("TOTAL TIME TAKEN IN "+"getComponentWiseJson"+" METHOD : "
+				+ (System.currentTimeMillis() - startTime));
+        logger.info(SEPARATOR + "getComponentWiseJson" +SEPARATOR + EXIT);
+        return jsonObject;
+
+    }
+
+    /**
+     * get {@link JSONObject} for particular type of array decObject .
+     *
+     * @param jsonObject
+     * @param parrentkey
+     * @param component
+     * @param fDecObjectList
+     * @return
+     */
+    private static JSONObject getArrayComponentWiseJson(JSONObject jsonObject, String parrentkey, String component,
+            List<DecObject> fDecObjectList) {
+        logger.info(SEPARATOR + "getArrayComponentWiseJson" +SEPARATOR + ENTRY);
+        logger.info("inside the getArrayComponentWiseJson method component ::::::::::::: " + component);
+        long startTime = System.currentTimeMillis();
+
+        String key = null;
+
+        Object value = null;
+
+        String parrent = null;
+
+        List<String> tmpArrayList = new ArrayList<String>();
+        List<JSONObject> jsonList = new ArrayList<JSONObject>();
+
+        for (DecObject decObject : fDecObjectList) {
+
+            parrent = decObject.getParent();
+            key = decObject.getAttribute();
+            value = decObject.getValue();
+            if (parrent.equals(component)) {
+                logger.info("matched String array parrent" + parrent);
+                if ( !value.equals("{object}") && !value.equals("{array}")) {
+                    logger.info("added to list");
+                    String valueString = (String) value;
+                    if(valueString.startsWith("[")){
+                    	jsonObject.put(key, new JSONArray(valueString));	
+                    }
+                    else {
+                    	jsonObject.put(key, value);
+					}
+                    
+                }
+
+            } else {
+                // array items have parents of the form component.<index>
+                String parrent1 = null;
+
+                parrent1 = parrent;
+                // Items of this array have parents like "comp.ns.0". Since matches() needs the
+                // whole string to match, entries deeper in an item, such as "comp.ns.0.x", fall
+                // through here and are only reached by the recursive getComponentWiseJson call.
+                if (parrent1.matches(component + ".\\d+")) {
+                    // Every entry of one item shares the same parent, so the item is built once,
+                    // on its first entry. Items come out in the order they first appear in the
+                    // list, which is the order set by the sort in
+                    // convertFormatedDECObjectToDecData.
+                    if (!tmpArrayList.contains(parrent1)) {
+                        logger.info("matched Object array parrent" + parrent1);
+                        JSONObject tmpJsonObject = getComponentWiseJson(new JSONObject(), parrent1, fDecObjectList);
+
+                        jsonList.add(tmpJsonObject);
+                        tmpArrayList.add(parrent1);
+                    }
+                }
+            }
+        }
+
+        // The key is only set when object items were found. Callers test isNull(key) to tell an
+        // array of objects from the plain values put above.
+        if(jsonList.size()>0) {
+            jsonObject.put(parrentkey, jsonList);
+        }
+        logger.info("inside the getArrayComponentWiseJson returning ::::::::::::: " + jsonObject);
+        logger.info("TOTAL TIME TAKEN IN "+"getArrayComponentWiseJson"+" METHOD : "
+				+ (System.currentTimeMillis() - startTime));
+        logger.info(SEPARATOR + "getArrayComponentWiseJson" +SEPARATOR + EXIT);
+        return jsonObject;
+    }
+
+    /**
+     * converts {@link JSONArray } to List of String.
+     *
+     * @param array
+     * @return
+     */
+    private static List<String> getStringList(JSONArray array) {
+        List<String> list = new ArrayList<String>();
+        Object object = null;
+        for (int i = 0; i < array.length(); i++) {
+            object = array.get(i);
+            if (object instanceof String) {
+                String value = (String) object;
+                // Each item is wrapped in double quotes so that the list text, for example ["a",
+                // "b"], parses as a JSON array once it is held as a string. Items that are not
+                // strings are skipped.
+                list.add("\"" + value + "\"");
+            }
+
+        }
+        return list;
+    }
+
+    /**
+     * shifts the array indexes of the decObjects by the number of array entries already in db.
+     *
+     * @param decData
+     * @param dbDecList
+     * @param fDecObjectList
+     * @return
+     */
+    public static List<DecObject> getUpdatedDecObject(DecData decData, List<DecObject> dbDecList,
+            List<DecObject> fDecObjectList) {
+        logger.info(SEPARATOR + "getUpdatedDecObject" +SEPARATOR + ENTRY);
+        logger.info("getIndexForArrayAttribute method  namsespace::" + decData.getNameSpace());
+        long startTime = System.currentTimeMillis();
+        String key = null;
+
+        // When nothing is stored yet, the new indexes already start at 0 and are kept as they are.
+        if (dbDecList == null || dbDecList.size() == 0) {
+            return fDecObjectList;
+        }
+
+        String searchString = decData.getComponent();
+        String parrent = null;
+        Set<String> tmpSet = new HashSet<String>();
+        if ( decData.getNameSpace() != null && decData.getNameSpace().length() >0) {
+            searchString = searchString + "." + decData.getNameSpace();
+        }
+        for (DecObject decObject : fDecObjectList) {
+            parrent = decObject.getParent();
+            
+              
+            // Only the first array marker directly under component.namespace decides whether the
+            // indexes are shifted at all. Without one, the list is returned unchanged.
+            if (parrent.equals(searchString) && "{array}".equals(decObject.getValue()) ) {
+                logger.info("is arraytype flag:: true");
+                key = decObject.getAttribute();
+                break;
+            }
+        }
+        if (key != null) {
+
+            logger.info("Search Pattern:" + searchString);
+            // collect the distinct array item parents already stored in db
+            for (DecObject decObject : dbDecList) {
+
+                // Each stored item spreads its entries over one parent, comp.ns.<index>, so the
+                // number of distinct parents is the number of items already in db. Array markers
+                // are left out of the count. String.matches needs the whole parent to match, so
+                // deeper paths such as "comp.ns.0.x" are not counted.
+                if (decObject.getParent().matches(searchString + ".\\d+") && !"{array}".equals(decObject.getValue())) {
+
+                    tmpSet.add(decObject.getParent());
+                }
+            }
+
+        }
+        logger.info("tmpSet.size()==" + tmpSet.size());
+        List<DecObject> updatedDecObjectList = null;
+
+        if (key != null) {
+            if (tmpSet.size() > 0) {
+                // The trailing dot keeps a prefix such as "comp.ns" from also matching a sibling
+                // like "comp.nsx".
+                searchString = searchString + ".";
+                updatedDecObjectList = new ArrayList<DecObject>();
+                String lastPart;
+                for (DecObject decObject : fDecObjectList) {
+                    if (decObject.getParent().startsWith(searchString)) {
+                        lastPart = decObject.getParent().substring(searchString.length());
+                        String tmplastPart = "";
+                        if (lastPart.indexOf(".") > 0) {
+                            String lastPartNum = lastPart.substring(0, lastPart.indexOf("."));
+                            // Example of the shift: with searchString "comp.ns." and three item
+                            // parents already stored, the parent "comp.ns.2.tags" has lastPart
+                            // "2.tags" and becomes "comp.ns.5.tags". The first segment after
+                            // searchString must be a number, or Integer.parseInt throws
+                            // NumberFormatException.
+                            tmplastPart = Integer.parseInt(lastPartNum) + tmpSet.size() + lastPart.substring(lastPart.indexOf("."));
+                        } else {
+                            // A parent with no further dot is the item itself, so "comp.ns.2"
+                            // becomes "comp.ns.5" when three items already exist.
+                            tmplastPart = Integer.parseInt(lastPart) + tmpSet.size() + "";
+                        }
+                        // The entries are changed in place, so the same objects in fDecObjectList
+                        // also carry the shifted parents.
+                        decObject.setParent(searchString + tmplastPart);
+                        updatedDecObjectList.add(decObject);
+                    } else {
+                        updatedDecObjectList.add(decObject);
+                    }
+                }
+            }
+
+        }
+
+        if (updatedDecObjectList == null) {
+            return fDecObjectList;
+        }
+        logger.info(SEPARATOR + "getUpdatedDecObject" +SEPARATOR + EXIT);
+        logger.info("TOTAL TIME TAKEN IN "+"getUpdatedDecObject"+" METHOD : "
+				+ (System.currentTimeMillis() - startTime));
+        return updatedDecObjectList;
+
+    }
+}
