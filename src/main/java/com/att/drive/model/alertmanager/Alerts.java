@@ -1,0 +1,7 @@
+package com.att.drive.model.alertmanager;
+
+import com.att.drive.DecCommon;
+
+public class Alerts extends DecCommon {
+
+}

@@ -1,0 +1,7 @@
+package com.att.drive.model.calendar;
+
+import com.att.drive.DecCommon;
+
+public class Calendar extends DecCommon {
+
+}

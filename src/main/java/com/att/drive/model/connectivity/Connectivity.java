@@ -1,0 +1,7 @@
+package com.att.drive.model.connectivity;
+
+import com.att.drive.DecCommon;
+
+public class Connectivity extends DecCommon {
+
+}

@@ -1,0 +1,7 @@
+package com.att.drive.model.identity;
+
+import com.att.drive.DecCommon;
+
+public class Identity extends DecCommon {
+
+}

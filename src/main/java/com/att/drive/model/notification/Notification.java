@@ -1,0 +1,7 @@
+package com.att.drive.model.notification;
+
+import com.att.drive.DecCommon;
+
+public class Notification extends DecCommon {
+
+}

@@ -1,0 +1,7 @@
+package com.att.drive.model.sa;
+
+import com.att.drive.DecCommon;
+
+public class Sa extends DecCommon {
+
+}

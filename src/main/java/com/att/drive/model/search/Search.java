@@ -1,0 +1,7 @@
+package com.att.drive.model.search;
+
+import com.att.drive.DecCommon;
+
+public class Search extends DecCommon {
+
+}

@@ -1,0 +1,7 @@
+package com.att.drive.model.search.results.weather.alerts;
+
+import com.att.drive.DecCommon;
+
+public class Color extends DecCommon {
+
+}

@@ -1,0 +1,7 @@
+package com.att.drive.model.search.results.weather.current;
+
+import com.att.drive.DecCommon;
+
+public class Uvindex extends DecCommon {
+
+}

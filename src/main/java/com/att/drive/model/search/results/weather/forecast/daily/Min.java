@@ -1,0 +1,7 @@
+package com.att.drive.model.search.results.weather.forecast.daily;
+
+import com.att.drive.DecCommon;
+
+public class Min extends DecCommon {
+
+}

@@ -1,0 +1,7 @@
+package com.att.drive.model.search.results.weather.forecast.hourly;
+
+import com.att.drive.DecCommon;
+
+public class FeelTemperature extends DecCommon {
+
+}

@@ -1,0 +1,7 @@
+package com.att.drive.model.settings.media;
+
+import com.att.drive.DecCommon;
+
+public class Media extends DecCommon {
+
+}

@@ -1,0 +1,7 @@
+package com.att.drive.model.vehicleinfo;
+
+import com.att.drive.DecCommon;
+
+public class Owner extends DecCommon {
+
+}
