@@ -26,6 +26,7 @@ public class DecCommon implements DecCommonInterface {
 	@JsonIgnore
 	public String nameSpace;
 
+	@JsonIgnore
 	MessageCommunicator messageCommunicator = null;
 
 	@JsonIgnore

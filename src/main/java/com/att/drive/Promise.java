@@ -35,9 +35,9 @@ public class Promise implements Future<Object> {
 		if (isDone()) {
 			return false;
 		} else {
-			countDownLatch.countDown();
 			cancelled = true;
-			return !isDone();
+			countDownLatch.countDown();
+			return true;
 		}
 	}
 
@@ -49,22 +49,15 @@ public class Promise implements Future<Object> {
 
 	@Override
 	public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-		// The await result is ignored, so on timeout this returns the current result, usually
-		// null, instead of throwing TimeoutException.
-		countDownLatch.await(timeout, unit);
+		if (!countDownLatch.await(timeout, unit)) {
+			throw new TimeoutException();
+		}
 		return result;
 	}
 
 	@Override
 	public boolean isCancelled() {
-		// Same as cancel: asking before completion cancels the promise and releases waiters.
-		if (isDone()) {
-			return false;
-		} else {
-			countDownLatch.countDown();
-			cancelled = true;
-			return !isDone();
-		}
+		return cancelled;
 	}
 
 	@Override
@@ -81,10 +74,12 @@ public class Promise implements Future<Object> {
 	 *            Interface for error callback
 	 */
 	public void then(final Callback successCallback, final Callback errorCallback) {
-		// Only stores the callbacks; a result set before then is called is not delivered to them.
+		// A result set before then is called is delivered to the new callbacks at once.
 		this.errorCallback = errorCallback;
 		this.successCallback = successCallback;
-
+		if (isDone() && !cancelled) {
+			deliver(result);
+		}
 	}
 
 	/**
@@ -98,16 +93,18 @@ public class Promise implements Future<Object> {
 		// Result is written before the latch opens, so a thread returning from get sees it.
 		this.result = result;
 		countDownLatch.countDown();
-		// Only one callback runs: a usable error callback wins over the success callback, for any
-		// result.
-		if (this.errorCallback instanceof InterfaceCallback) {
-			((InterfaceCallback) this.errorCallback).callback(result);
-		} else if (this.errorCallback instanceof InterfaceCallbackWithEventType) {
-			((InterfaceCallbackWithEventType) this.errorCallback).callback(result, null);
-		} else if (this.successCallback instanceof InterfaceCallback) {
-			((InterfaceCallback) this.successCallback).callback(result);
-		} else if (this.successCallback instanceof InterfaceCallbackWithEventType) {
-			((InterfaceCallbackWithEventType) this.successCallback).callback(result, null);
+		deliver(result);
+	}
+
+	/**
+	 * A DecError goes to the error callback, any other result to the success callback.
+	 */
+	private void deliver(Object result) {
+		Callback callback = result instanceof DecError ? this.errorCallback : this.successCallback;
+		if (callback instanceof InterfaceCallback) {
+			((InterfaceCallback) callback).callback(result);
+		} else if (callback instanceof InterfaceCallbackWithEventType) {
+			((InterfaceCallbackWithEventType) callback).callback(result, null);
 		}
 	}
 

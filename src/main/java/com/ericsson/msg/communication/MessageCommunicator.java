@@ -625,14 +625,7 @@ public class MessageCommunicator implements MessageDispatcher {
             logger.info("TIME TAKEN TO process set get  ::: " + (endSetGetMethod - startSetGetMethod));
             logger.info("promise :::::::::: " + promise);
             if (promise != null) {
-                Callback interfaceCallback = promise.getSuccessCallback();
-                logger.info("interfaceCallback :::::::::: " + interfaceCallback);
-                if (interfaceCallback instanceof InterfaceCallback) {
-                    ((InterfaceCallback) interfaceCallback).callback(decCommonValue);
-                }
-                else if (interfaceCallback instanceof InterfaceCallbackWithEventType) {
-                    ((InterfaceCallbackWithEventType) interfaceCallback).callback(decCommonValue, eventType);
-                }
+                promise.onResultSet(decCommonValue);
             }
 
             long startSendSubsciption = System.currentTimeMillis();
@@ -1057,8 +1050,7 @@ public class MessageCommunicator implements MessageDispatcher {
     }
 
     /**
-     * Delivers a fixed result to a promise's success callback. Only the two known callback types
-     * are called; any other kind is silently skipped.
+     * Resolves a promise with a fixed result.
      */
     class PromiseTimerTask extends TimerTask {
         Promise promise;
@@ -1074,13 +1066,7 @@ public class MessageCommunicator implements MessageDispatcher {
         @Override
         public void run() {
             if (promise != null) {
-                Callback interfaceCallback = promise.getSuccessCallback();
-                if (interfaceCallback instanceof InterfaceCallback) {
-                    ((InterfaceCallback) interfaceCallback).callback(decCommon);
-                }
-                else if (interfaceCallback instanceof InterfaceCallbackWithEventType) {
-                    ((InterfaceCallbackWithEventType) interfaceCallback).callback(decCommon, eventType);
-                }
+                promise.onResultSet(decCommon);
             }
         }
     }

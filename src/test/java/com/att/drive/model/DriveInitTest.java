@@ -27,4 +27,10 @@ public class DriveInitTest {
 			assertEquals("component_not_found", ((DecError) result).getCode());
 		}
 	}
+
+	@Test
+	public void serverDownIsReported() throws Exception {
+		Object result = initResult(new String[] { "vehicleinfo", "sms" });
+		assertEquals("span_server_not_connected", ((DecError) result).getCode());
+	}
 }
