@@ -55,8 +55,8 @@ public class MessageCommunicator implements MessageDispatcher {
     private Map<String, Promise> getPromiseMap = new ConcurrentHashMap<String, Promise>();
     private final static String RECEIVER = "DECCore";
     /**
-     * This is the last known value per component.namespace; it is updated on set, clear and filter
-     * matches.
+     * This is the last known value per component.namespace; it is updated on set, subscribe and
+     * clear.
      */
     private Map<String, DecCommon> componentNameSpaceMap = new ConcurrentHashMap<String, DecCommon>();
     /**
@@ -574,13 +574,12 @@ public class MessageCommunicator implements MessageDispatcher {
                 logger.info("decCommon class :::::::::: " + decCommon);
                 if (decCommon != null) {
                     if (decCommon instanceof DecList) {
-                        // The element type must be a Class, since the cast fails for parameterized
-                        // types. It comes from initializeTypeMap for the same key.
+                        // The element type comes from initializeTypeMap for the same key.
                         Type type = getDecTypeObjectByComponentNameSpace(component, nameSpace);
                         decCommonValue = objectMapper.readValue(
                             jsonString,
                             TypeFactory.defaultInstance()
-                                   .constructCollectionType(DecList.class, (Class<?>) type));
+                                   .constructCollectionType(DecList.class, TypeFactory.defaultInstance().constructType(type)));
                     }
                     else {
                         ObjectReader reader = objectMapper.reader(decCommon.getClass());
@@ -634,6 +633,7 @@ public class MessageCommunicator implements MessageDispatcher {
             if (methodName.equalsIgnoreCase("subscribe")) {
 
                 if (decCommonValue != null) {
+                    this.initializeNameSpaceMap(component, nameSpace, decCommonValue);
                     Subscription subscription = getSubscriptionByHandle(handle);
                     if (subscription != null) {
                         Callback interfaceCallback = subscription.getInterfaceCallback();
@@ -693,7 +693,7 @@ public class MessageCommunicator implements MessageDispatcher {
                                     decCommonValueNew = objectMapper.readValue(
                                         newObjectString,
                                         TypeFactory.defaultInstance()
-                                               .constructCollectionType(DecList.class, (Class<?>) type));
+                                               .constructCollectionType(DecList.class, TypeFactory.defaultInstance().constructType(type)));
                                 }
                                 else {
                                     ObjectReader reader = objectMapper.reader(decCommonNew.getClass());
@@ -795,13 +795,11 @@ public class MessageCommunicator implements MessageDispatcher {
                             Iterator<String> keysItr = optionsObject.keys();
                             while (keysItr.hasNext()) {
                                 String optionKey = keysItr.next();
-                                // getString throws when an option value is not a string. The catch
-                                // then swallows it and the method returns null.
-                                String optionValue = optionsObject.getString(optionKey);
+                                String optionValue = optionsObject.optString(optionKey);
                                 logger.info("optionKey ::::::::::::::::: " + optionKey);
                                 logger.info("optionValue ::::::::::::::::: " + optionValue);
                                 if (decCommonjsonObject.has(optionKey)) {
-                                    String value = decCommonjsonObject.getString(optionKey);
+                                    String value = decCommonjsonObject.optString(optionKey);
                                     if (optionValue.equalsIgnoreCase(value)) {
                                         filteredObjectArray.put(decCommonjsonObject);
                                         break;
@@ -817,7 +815,7 @@ public class MessageCommunicator implements MessageDispatcher {
                     if (filteredObjectArray.length() > 0) {
                         DecCommon decCommonValueNew = objectMapper.readValue(
                             filteredObjectArray.toString(),
-                            TypeFactory.defaultInstance().constructCollectionType(DecList.class, (Class<?>) type));
+                            TypeFactory.defaultInstance().constructCollectionType(DecList.class, TypeFactory.defaultInstance().constructType(type)));
 
                         return decCommonValueNew;
                     }
@@ -842,15 +840,12 @@ public class MessageCommunicator implements MessageDispatcher {
                         Iterator<String> keysItr = optionsObject.keys();
                         while (keysItr.hasNext()) {
                             String optionKey = keysItr.next();
-                            String optionValue = optionsObject.getString(optionKey);
+                            String optionValue = optionsObject.optString(optionKey);
                             logger.info("optionKey ::::::::::::::::: " + optionKey);
                             logger.info("optionValue ::::::::::::::::: " + optionValue);
                             if (decCommonjsonObject.has(optionKey)) {
-                                String value = decCommonjsonObject.getString(optionKey);
+                                String value = decCommonjsonObject.optString(optionKey);
                                 if (optionValue.equalsIgnoreCase(value)) {
-                                    // When a single object matches, its cached entry is set to
-                                    // null before the object is returned.
-                                    this.initializeNameSpaceMap(component, nameSpace, null);
                                     return decCommon;
                                 }
                             }
@@ -872,7 +867,8 @@ public class MessageCommunicator implements MessageDispatcher {
     /**
      * Works out which cached items a "clear" removed. With options, a list is split into remaining
      * items, which are written back to the cache, and matching items, which are returned. A single
-     * object matches when any option equals its field, and its cache entry is nulled. Without
+     * object matches when any option equals its field, and its cache entry becomes a fresh instance
+     * of its class. Without
      * options, the cache gets a fresh instance of the same class and the old value is returned.
      */
     private DecCommon getDecObjectItemByOption(Object options, String component, String nameSpace) {
@@ -908,11 +904,11 @@ public class MessageCommunicator implements MessageDispatcher {
                                 Iterator<String> keysItr = optionsObject.keys();
                                 while (keysItr.hasNext()) {
                                     String optionKey = keysItr.next();
-                                    String optionValue = optionsObject.getString(optionKey);
+                                    String optionValue = optionsObject.optString(optionKey);
                                     logger.info("optionKey ::::::::::::::::: " + optionKey);
                                     logger.info("optionValue ::::::::::::::::: " + optionValue);
                                     if (decCommonjsonObject.has(optionKey)) {
-                                        String value = decCommonjsonObject.getString(optionKey);
+                                        String value = decCommonjsonObject.optString(optionKey);
                                         if (optionValue.equalsIgnoreCase(value)) {
                                             deletedObjectArray.put(decCommonjsonObject);
                                             isDeletedItem = true;
@@ -931,7 +927,7 @@ public class MessageCommunicator implements MessageDispatcher {
                         Type type = getDecTypeObjectByComponentNameSpace(component, nameSpace);
                         DecCommon decCommonValueNewRemaining = objectMapper.readValue(
                             remainingObjectArray.toString(),
-                            TypeFactory.defaultInstance().constructCollectionType(DecList.class, (Class<?>) type));
+                            TypeFactory.defaultInstance().constructCollectionType(DecList.class, TypeFactory.defaultInstance().constructType(type)));
 
                         // The cache is rewritten even when nothing matched, so it always holds a
                         // newly read list afterwards.
@@ -940,7 +936,7 @@ public class MessageCommunicator implements MessageDispatcher {
                         if (deletedObjectArray.length() > 0) {
                             DecCommon decCommonValueNew = objectMapper.readValue(
                                 deletedObjectArray.toString(),
-                                TypeFactory.defaultInstance().constructCollectionType(DecList.class, (Class<?>) type));
+                                TypeFactory.defaultInstance().constructCollectionType(DecList.class, TypeFactory.defaultInstance().constructType(type)));
 
                             return decCommonValueNew;
                         }
@@ -965,13 +961,13 @@ public class MessageCommunicator implements MessageDispatcher {
                             Iterator<String> keysItr = optionsObject.keys();
                             while (keysItr.hasNext()) {
                                 String optionKey = keysItr.next();
-                                String optionValue = optionsObject.getString(optionKey);
+                                String optionValue = optionsObject.optString(optionKey);
                                 logger.info("optionKey ::::::::::::::::: " + optionKey);
                                 logger.info("optionValue ::::::::::::::::: " + optionValue);
                                 if (decCommonjsonObject.has(optionKey)) {
-                                    String value = decCommonjsonObject.getString(optionKey);
+                                    String value = decCommonjsonObject.optString(optionKey);
                                     if (optionValue.equalsIgnoreCase(value)) {
-                                        this.initializeNameSpaceMap(component, nameSpace, null);
+                                        this.initializeNameSpaceMap(component, nameSpace, decCommon.getClass().newInstance());
                                         return decCommon;
                                     }
                                 }
