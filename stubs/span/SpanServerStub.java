@@ -33,6 +33,7 @@ public class SpanServerStub {
 	private final ObjectMapper mapper = new ObjectMapper();
 	private final int port;
 	private ServerSocket serverSocket;
+	private Thread acceptor;
 	private final List<Client> clients = new CopyOnWriteArrayList<Client>();
 	private final Map<String, ObjectNode> trees = new HashMap<String, ObjectNode>();
 	private final List<String[]> subscriptions = new ArrayList<String[]>();
@@ -51,7 +52,7 @@ public class SpanServerStub {
 		serverSocket = new ServerSocket();
 		serverSocket.setReuseAddress(true);
 		serverSocket.bind(new InetSocketAddress(port));
-		new Thread(new Runnable() {
+		acceptor = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				try {
@@ -69,11 +70,13 @@ public class SpanServerStub {
 					// the server socket was closed by stop()
 				}
 			}
-		}).start();
+		});
+		acceptor.start();
 	}
 
-	public void stop() throws IOException {
+	public void stop() throws IOException, InterruptedException {
 		serverSocket.close();
+		acceptor.join();
 		for (Client client : clients) {
 			client.socket.close();
 		}
