@@ -150,9 +150,9 @@ public class JsonGenerator {
           buffer.append("},");
         }
       }
-      // Replaces the last trailing comma with a closing brace. With no fields the "{" itself is
-      // cut, giving "}},".
-      String s = buffer.substring(0, buffer.length() - 1).concat("}},");
+      // Drops the last trailing comma, if any, and closes the object; a class with no fields
+      // gives "{}},".
+      String s = buffer.toString().replaceAll(",$", "").concat("}},");
       return s;
     } catch (ClassNotFoundException e) {
       e.printStackTrace();

@@ -86,7 +86,7 @@ public class DecObjectMapper {
 
                         // Top-level array items get parents like "comp.ns.0", directly under the
                         // namespace path and not under the marker's attribute.
-                        List<DecObject> decObjectList = toList(dataObject, null, parrent, listDecObject);
+                        List<DecObject> decObjectList = toList(dataObject, parrent.substring(index + 1), parrent, listDecObject);
                         return decObjectList;
                     }
                 }
@@ -252,14 +252,8 @@ public class DecObjectMapper {
             if (parrent.equals(searchPattern)) {
                 value = decObject.getValue();
 
-                // check for object and array type attributes
-                if ("{object}".equals(value)) {
-                    key = decObject.getAttribute();
-                    logger.info("**********Object Found for key " + key);
-                    String tmpcomponent = parrent + "." + key;
-                    tmpJsonObject = getComponentWiseJson(new JSONObject(), tmpcomponent, fDecObjectList);
-                    mainJson.put(key, tmpJsonObject);
-                } else if ("{array}".equals(value)) {
+                // the marker of a top-level array is named after the last segment of the namespace
+                if ("{array}".equals(value) && parrent.endsWith("." + decObject.getAttribute())) {
                     key = decObject.getAttribute();
                     logger.info("**********ArrayObject Found for key " + key);
                     String tmpcomponent = parrent;
@@ -286,11 +280,9 @@ public class DecObjectMapper {
             }
         }
         logger.fine("tmpJsonObject :::::::::::::::::::::::::: " + tmpJsonObject);
-        // tmpJsonObject is only filled by an object marker at the top level. If none was seen, the
-        // whole result is rebuilt from the plain entries under searchPattern.
-        if (tmpJsonObject.length() == 0) {
-            mainJson = getComponentWiseJson(new JSONObject(), searchPattern, fDecObjectList);
-        }
+        // Without a top-level array, the whole result is rebuilt from the entries under
+        // searchPattern, plain values, objects and nested arrays alike.
+        mainJson = getComponentWiseJson(new JSONObject(), searchPattern, fDecObjectList);
         logger.info("TOTAL TIME TAKEN IN "+"convertFormatedDECObjectToDecData"+" METHOD : "
 				+ (System.currentTimeMillis() - startTime));
         logger.info(SEPARATOR + "convertFormatedDECObjectToDecData" +SEPARATOR + EXIT);

@@ -1,0 +1,69 @@
+package com.ericsson.asdp.dec.util;
+
+import static org.junit.Assert.assertTrue;
+
+import com.ericsson.asdp.dec.entities.DecData;
+import com.ericsson.asdp.dec.entities.DecObject;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+
+public class DecObjectMapperTest {
+
+	private static List<DecObject> rows(String nameSpace, String json) throws Exception {
+		DecData decData = new DecData();
+		decData.setComponent("vehicleinfo");
+		decData.setNameSpace(nameSpace);
+		decData.setValue(new ObjectMapper().readValue(json, Object.class));
+		List<DecObject> rows = DecObjectMapper.getFormatedDECObjectList(decData);
+		for (DecObject row : rows) {
+			row.setValue(String.valueOf(row.getValue()));
+		}
+		return rows;
+	}
+
+	private static void assertRoundTrip(String nameSpace, String json, String expected) throws Exception {
+		Object back = DecObjectMapper.convertFormatedDECObjectToDecData("vehicleinfo", nameSpace, rows(nameSpace, json));
+		Object wanted = expected.startsWith("[") ? new JSONArray(expected) : new JSONObject(expected);
+		assertTrue(back + " is not " + expected,
+				wanted instanceof JSONArray ? ((JSONArray) wanted).similar(back) : ((JSONObject) wanted).similar(back));
+	}
+
+	@Test
+	public void objectsRoundTripWithValuesAsText() throws Exception {
+		assertRoundTrip("", "{\"vehicleSpeed\":{\"speed\":50}}", "{\"vehicleSpeed\":{\"speed\":\"50\"}}");
+		assertRoundTrip("identification", "{\"vin\":\"V1\",\"year\":2020,\"owner\":{\"name\":\"Ann\"}}",
+				"{\"vin\":\"V1\",\"year\":\"2020\",\"owner\":{\"name\":\"Ann\"}}");
+		assertRoundTrip("identification", "{\"vin\":\"V1\",\"tags\":[\"a\",\"b\"]}", "{\"vin\":\"V1\",\"tags\":[\"a\",\"b\"]}");
+	}
+
+	@Test
+	public void listsRoundTripInOrder() throws Exception {
+		assertRoundTrip("devices", "[{\"id\":\"d1\"},{\"id\":\"d2\"}]", "[{\"id\":\"d1\"},{\"id\":\"d2\"}]");
+		assertRoundTrip("devices", "[\"a\",\"b\"]", "[\"a\",\"b\"]");
+		StringBuilder twelve = new StringBuilder("[");
+		for (int i = 0; i < 12; i++) {
+			twelve.append(i == 0 ? "" : ",").append("{\"id\":\"d").append(i).append("\"}");
+		}
+		String list = twelve.append("]").toString();
+		assertRoundTrip("devices", list, list);
+	}
+
+	@Test
+	public void appendedItemsFollowTheStoredOnes() throws Exception {
+		List<DecObject> stored = rows("devices", "[{\"id\":\"d1\"},{\"id\":\"d2\"}]");
+		DecData decData = new DecData();
+		decData.setComponent("vehicleinfo");
+		decData.setNameSpace("devices");
+		List<DecObject> all = new ArrayList<DecObject>(stored);
+		all.addAll(DecObjectMapper.getUpdatedDecObject(decData, stored, rows("devices", "[{\"id\":\"d3\"},{\"id\":\"d4\"}]")));
+		Object back = DecObjectMapper.convertFormatedDECObjectToDecData("vehicleinfo", "devices", all);
+		assertTrue(back.toString(),
+				new JSONArray("[{\"id\":\"d1\"},{\"id\":\"d2\"},{\"id\":\"d3\"},{\"id\":\"d4\"}]").similar(back));
+	}
+}
