@@ -868,8 +868,8 @@ public class MessageCommunicator implements MessageDispatcher {
      * Works out which cached items a "clear" removed. With options, a list is split into remaining
      * items, which are written back to the cache, and matching items, which are returned. A single
      * object matches when any option equals its field, and its cache entry becomes a fresh instance
-     * of its class. Without
-     * options, the cache gets a fresh instance of the same class and the old value is returned.
+     * of its class. Without options, the cache gets a fresh instance of the same class and the old
+     * value is returned.
      */
     private DecCommon getDecObjectItemByOption(Object options, String component, String nameSpace) {
         logger.info("inside the getDeletedItemByOption method ::::::::::::::::: ");
