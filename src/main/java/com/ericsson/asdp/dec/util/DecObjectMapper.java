@@ -231,7 +231,6 @@ public class DecObjectMapper {
         // This sorts the caller's list in place. The resulting order decides the order of array
         // items and which top-level marker is handled first.
         Collections.sort(fDecObjectList, new DecObectComparator());
-        JSONObject mainJson = new JSONObject();
         String searchPattern = component;
         if (namespace != null && !namespace.equals("")) {
             searchPattern = searchPattern + "." + namespace;
@@ -282,7 +281,7 @@ public class DecObjectMapper {
         logger.fine("tmpJsonObject :::::::::::::::::::::::::: " + tmpJsonObject);
         // Without a top-level array, the whole result is rebuilt from the entries under
         // searchPattern, plain values, objects and nested arrays alike.
-        mainJson = getComponentWiseJson(new JSONObject(), searchPattern, fDecObjectList);
+        JSONObject mainJson = getComponentWiseJson(new JSONObject(), searchPattern, fDecObjectList);
         logger.info("TOTAL TIME TAKEN IN "+"convertFormatedDECObjectToDecData"+" METHOD : "
 				+ (System.currentTimeMillis() - startTime));
         logger.info(SEPARATOR + "convertFormatedDECObjectToDecData" +SEPARATOR + EXIT);
