@@ -318,10 +318,9 @@ public class DecObjectMapper {
                 // one.
                 if ( !value.equals("{object}") && !value.equals("{array}")) {
                     logger.fine("chiild attributre of component " + component);
-                    // Every value other than a marker must be a String at this point, or the cast
-                    // throws ClassCastException. A value that starts with "[" is taken as
-                    // serialized list text and parsed back into a JSONArray.
-                    String valueString = (String) value;
+                    // A value whose text starts with "[" is taken as serialized list text and
+                    // parsed back into a JSONArray; any other value is kept as it is.
+                    String valueString = String.valueOf(value);
                     if(valueString.startsWith("[")){
                     	jsonObject.put(key, new JSONArray(valueString));	
                     }
@@ -389,7 +388,7 @@ public class DecObjectMapper {
                 logger.info("matched String array parrent" + parrent);
                 if ( !value.equals("{object}") && !value.equals("{array}")) {
                     logger.info("added to list");
-                    String valueString = (String) value;
+                    String valueString = String.valueOf(value);
                     if(valueString.startsWith("[")){
                     	jsonObject.put(key, new JSONArray(valueString));	
                     }

@@ -2,6 +2,7 @@ package com.ericsson.asdp.dec.util;
 
 import static org.junit.Assert.assertTrue;
 
+import com.att.drive.model.sms.Messages;
 import com.ericsson.asdp.dec.entities.DecData;
 import com.ericsson.asdp.dec.entities.DecObject;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -40,6 +41,27 @@ public class DecObjectMapperTest {
 		assertRoundTrip("identification", "{\"vin\":\"V1\",\"year\":2020,\"owner\":{\"name\":\"Ann\"}}",
 				"{\"vin\":\"V1\",\"year\":\"2020\",\"owner\":{\"name\":\"Ann\"}}");
 		assertRoundTrip("identification", "{\"vin\":\"V1\",\"tags\":[\"a\",\"b\"]}", "{\"vin\":\"V1\",\"tags\":[\"a\",\"b\"]}");
+	}
+
+	@Test
+	public void typedRowsComeBackTyped() throws Exception {
+		Messages message = new Messages();
+		message.setType("mms");
+		message.setSender("ann");
+		message.setRead(true);
+		message.setRefId(3f);
+		DecData decData = new DecData();
+		decData.setComponent("sms");
+		decData.setNameSpace("inbox.messages");
+		decData.setValue(message);
+		Object back = DecObjectMapper.convertFormatedDECObjectToDecData("sms", "inbox.messages",
+				DecObjectMapper.getFormatedDECObjectList(decData));
+		assertTrue(back.toString(),
+				new JSONObject("{\"type\":\"mms\",\"sender\":\"ann\",\"read\":true,\"refId\":3}").similar(back));
+		decData.setNameSpace("devices");
+		decData.setValue(new ObjectMapper().readValue("[\"a\",\"b\"]", Object.class));
+		back = DecObjectMapper.convertFormatedDECObjectToDecData("sms", "devices", DecObjectMapper.getFormatedDECObjectList(decData));
+		assertTrue(back.toString(), new JSONArray("[\"a\",\"b\"]").similar(back));
 	}
 
 	@Test
