@@ -28,12 +28,12 @@ public class Input extends DecCommon
     public void setRegion(String value) { this.region = value; }
     
     /**
-     * Short caps at 32767, so five-digit postal codes such as 90210 do not fit, and leading zeros
-     * such as 02115 are lost as well.
+     * Held as text, so five-digit postal codes such as 90210 and leading zeros such as 02115 keep
+     * every digit.
      */
-    public Short postalCode;
-    public Short getPostalCode() { return postalCode; }
-    public void setPostalCode(Short value) { this.postalCode = value; }
+    public String postalCode;
+    public String getPostalCode() { return postalCode; }
+    public void setPostalCode(String value) { this.postalCode = value; }
     
     public String country;
     public String getCountry() { return country; }
