@@ -27,7 +27,7 @@ public class DecCommon implements DecCommonInterface {
 	public String nameSpace;
 
 	@JsonIgnore
-	MessageCommunicator messageCommunicator = null;
+	volatile MessageCommunicator messageCommunicator = null;
 
 	@JsonIgnore
 	private String[] componentArray = { "vehicleinfo", "navigation", "identity", "policy", "alertmanager", "settings",

@@ -30,7 +30,7 @@ public class Promise implements Future<Object> {
 	private Callback errorCallback;
 
 	@Override
-	public boolean cancel(boolean mayInterruptIfRunning) {
+	public synchronized boolean cancel(boolean mayInterruptIfRunning) {
 		// Once done, cancel returns false; otherwise it releases waiters with result still null.
 		if (isDone()) {
 			return false;
@@ -73,7 +73,7 @@ public class Promise implements Future<Object> {
 	 * @param errorCallback
 	 *            Interface for error callback
 	 */
-	public void then(final Callback successCallback, final Callback errorCallback) {
+	public synchronized void then(final Callback successCallback, final Callback errorCallback) {
 		// A result set before then is called is delivered to the new callbacks at once.
 		this.errorCallback = errorCallback;
 		this.successCallback = successCallback;
@@ -84,12 +84,15 @@ public class Promise implements Future<Object> {
 
 	/**
 	 * When an asynchronous result is set, countdownLatch count reduced to zero and 
-	 * related callback is invoked
+	 * related callback is invoked; a promise that is already done or cancelled keeps its result.
 	 * @param result
 	 * 			the response object.
 	 */
-	public void onResultSet(Object result) {
+	public synchronized void onResultSet(Object result) {
 		logger.info("onResultSet======" + result);
+		if (isDone()) {
+			return;
+		}
 		// Result is written before the latch opens, so a thread returning from get sees it.
 		this.result = result;
 		countDownLatch.countDown();

@@ -24,8 +24,13 @@ public class PromiseTest {
 		assertTrue(promise.isDone());
 		assertSame(done, promise.get());
 		assertSame(done, success.next());
+		promise.onResultSet(new DecError("connection_timeout", "Communication error"));
+		assertSame(done, promise.get());
+		assertTrue(success.isEmptyAfter(0) && error.isEmptyAfter(0));
+		Promise failing = new Promise();
+		failing.then(success, error);
 		DecError failed = new DecError("not_subscribed", "Not subscribed");
-		promise.onResultSet(failed);
+		failing.onResultSet(failed);
 		assertSame(failed, error.next());
 		assertTrue(success.isEmptyAfter(0));
 	}

@@ -16,6 +16,7 @@ import com.ericsson.asdp.messagebroker.MessageBroker;
 import com.ericsson.asdp.messagebroker.MessageBrokerFactory;
 import com.ericsson.asdp.messagebroker.MessageDispatcher;
 import com.ericsson.util.DECJavaSdkLogger;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.ObjectReader;
 import com.fasterxml.jackson.databind.ObjectWriter;
@@ -30,9 +31,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 
 import org.json.JSONArray;
@@ -41,12 +45,12 @@ import org.json.JSONObject;
 public class MessageCommunicator implements MessageDispatcher {
 
     private static final Logger logger = DECJavaSdkLogger.getLogger(MessageCommunicator.class.getCanonicalName());
-    private static MessageCommunicator instance;
+    private static volatile MessageCommunicator instance;
     private static MessageBroker broker;
     /**
-     * A plain list, read and changed from both callers and the broker's receive path.
+     * Read and changed from both callers and the broker's receive path; each loop walks a snapshot.
      */
-    private List<Subscription> subscriptionList = new ArrayList<Subscription>();
+    private List<Subscription> subscriptionList = new CopyOnWriteArrayList<Subscription>();
     /**
      * These hold promises waiting for a core reply, keyed by component.namespace_handle. Entries
      * are removed when a reply arrives.
@@ -66,6 +70,11 @@ public class MessageCommunicator implements MessageDispatcher {
     private static String appId = null;
     private static ObjectMapper objectMapper = DecDataMapper.INSTANCE.getObjectMapper();
     private static ObjectWriter objectWritter = objectMapper.writer();
+    private static final ScheduledExecutorService promiseTimer = Executors.newSingleThreadScheduledExecutor(runnable -> {
+        Thread thread = new Thread(runnable);
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private MessageCommunicator() {
 
@@ -73,13 +82,14 @@ public class MessageCommunicator implements MessageDispatcher {
 
     /**
      * The appId and broker are set only by the first call; appId arguments on later calls are
-     * ignored. The listener is registered before startListener so no early message is missed.
+     * ignored. The listener is registered before startListener so no early message is missed, and
+     * the instance is published only once its broker is ready.
      */
     public static MessageCommunicator getInstance(String appId) {
         if (instance == null) {
             synchronized (MessageCommunicator.class) {
                 if (instance == null) {
-                    instance = new MessageCommunicator();
+                    MessageCommunicator communicator = new MessageCommunicator();
                     if (appId != null) {
                         MessageCommunicator.appId = appId;
                     }
@@ -87,9 +97,10 @@ public class MessageCommunicator implements MessageDispatcher {
                     broker = factory.getBroker();
                     // This passes the argument, not the stored field, so a null appId is
                     // registered as null.
-                    broker.registerListener(appId, instance);
+                    broker.registerListener(appId, communicator);
                     broker.sendClientDetailsToSpan(appId);
                     broker.startListener();
+                    instance = communicator;
 
                 }
             }
@@ -258,8 +269,8 @@ public class MessageCommunicator implements MessageDispatcher {
 
     /**
      * Returns a promise whose callback fires later. identity/currentUser always goes to the core.
-     * A key with both a matching subscription and a cached object is answered from the cache after
-     * 2 seconds. Anything else is asked of the core, and the reply resolves the promise by handle.
+     * A node that is subscribed itself and has a cached object is answered from the cache after 2
+     * seconds. Anything else is asked of the core, and the reply resolves the promise by handle.
      */
     public Promise get(String component, String nameSpace, Object options) {
         logger.info("      inside the get method of MessageComm    ");
@@ -268,6 +279,8 @@ public class MessageCommunicator implements MessageDispatcher {
         List<Subscription> subscriptionList = getSubscriptionByComponentNameSpace(component, nameSpace);
         logger.info("subscriptionList :::::::::: " + subscriptionList);
         logger.info(" component = " + component + "  and namespace   =  " + nameSpace);
+        // Only the node's own subscription keeps its cache entry current; a parent's does not.
+        subscriptionList.removeIf(subscription -> !subscription.getNameSpace().equals(nameSpace == null ? "" : nameSpace));
         if ("identity".equalsIgnoreCase(component)
             && "currentUser".equalsIgnoreCase(nameSpace)) {
             sendGetMessageToCore(component, nameSpace, options, promise);
@@ -277,9 +290,7 @@ public class MessageCommunicator implements MessageDispatcher {
             logger.info("decCommon :::::::: " + decCommon);
             if (decCommon != null) {
                 PromiseTimerTask pTask = new PromiseTimerTask(promise, decCommon, EventType.GET.getEventType());
-                Timer timer = new Timer();
-                // Every such call starts a new Timer thread.
-                timer.schedule(pTask, 2000);
+                promiseTimer.schedule(pTask, 2000, TimeUnit.MILLISECONDS);
             }
             else {
                 sendGetMessageToCore(component, nameSpace, options, promise);
@@ -315,9 +326,8 @@ public class MessageCommunicator implements MessageDispatcher {
     }
 
     /**
-     * The promise is resolved with success by a 2 second timer no matter what the core answers. A
-     * matching reply can invoke the callback as well, so it may run twice. Null options send ADD;
-     * otherwise UPDATE is sent.
+     * The core's matching reply resolves the promise with success; without one within 2 seconds it
+     * is resolved with a connection_timeout error. Null options send ADD; otherwise UPDATE is sent.
      */
     public Promise set(String component, String nameSpace, Object value, Object options) {
         Promise promise = new Promise();
@@ -346,9 +356,9 @@ public class MessageCommunicator implements MessageDispatcher {
             String[] receivers = { RECEIVER };
             broker.sendMessage(appId, receivers, decData, true);
 
-            PromiseTimerTask pTask = new PromiseTimerTask(promise, new DecSuccess("0", "Success"), null);
-            Timer timer = new Timer();
-            timer.schedule(pTask, 2000);
+            PromiseTimerTask pTask = new PromiseTimerTask(promise, new DecError(
+                DECErrorCodesEnum.CON_TIMEOUT.getErrorCode(), DECErrorCodesEnum.CON_TIMEOUT.getErrorMessage()), null);
+            promiseTimer.schedule(pTask, 2000, TimeUnit.MILLISECONDS);
 
             return promise;
         }
@@ -357,8 +367,7 @@ public class MessageCommunicator implements MessageDispatcher {
             PromiseTimerTask pTask = new PromiseTimerTask(promise, new DecError(
                 DECErrorCodesEnum.NOT_SUBSCRIBED.getErrorCode(), DECErrorCodesEnum.NOT_SUBSCRIBED.getErrorMessage()),
                 null);
-            Timer timer = new Timer();
-            timer.schedule(pTask, 2000);
+            promiseTimer.schedule(pTask, 2000, TimeUnit.MILLISECONDS);
             return promise;
         }
     }
@@ -383,8 +392,7 @@ public class MessageCommunicator implements MessageDispatcher {
             broker.sendMessage(appId, receivers, decData, true);
 
             PromiseTimerTask pTask = new PromiseTimerTask(promise, new DecSuccess("0", "Success"), null);
-            Timer timer = new Timer();
-            timer.schedule(pTask, 2000);
+            promiseTimer.schedule(pTask, 2000, TimeUnit.MILLISECONDS);
         }
         catch (Exception e) {
             logger.severe("Exception :::: " + e.getMessage());
@@ -441,11 +449,13 @@ public class MessageCommunicator implements MessageDispatcher {
 
     /**
      * Expands a dotted namespace into every prefix plus the empty namespace. For example, "x.y.z"
-     * gives ["x", "x.y", "x.y.z", ""]. An empty namespace gives just [""], and a null namespace
-     * throws.
+     * gives ["x", "x.y", "x.y.z", ""]. An empty or null namespace gives just [""].
      */
     private List<String> getAllNameSpaceList(String nameSpace) {
         List<String> complIst = new ArrayList<String>();
+        if (nameSpace == null) {
+            nameSpace = "";
+        }
 
         String nameSpaceArr[] = nameSpace.split("\\.");
 
@@ -561,6 +571,7 @@ public class MessageCommunicator implements MessageDispatcher {
             Object value = decData.getValue();
 
             DecCommon decCommonValue = null;
+            DecError readError = null;
             long startTimeDeserializeDecCommon = System.currentTimeMillis();
             String jsonString = null;
             try {
@@ -590,6 +601,7 @@ public class MessageCommunicator implements MessageDispatcher {
             catch (Exception e1) {
                 logger.severe("Exception ::: " + e1.getMessage());
                 e1.printStackTrace();
+                readError = new DecError(DECErrorCodesEnum.INVALID_PARAM.getErrorCode(), e1.getMessage());
             }
             long endTimeDeserializeDecCommon = System.currentTimeMillis();
             logger.info(
@@ -623,8 +635,10 @@ public class MessageCommunicator implements MessageDispatcher {
             long endSetGetMethod = System.currentTimeMillis();
             logger.info("TIME TAKEN TO process set get  ::: " + (endSetGetMethod - startSetGetMethod));
             logger.info("promise :::::::::: " + promise);
+            // A set reply reports success; a value that cannot be read reports an error.
             if (promise != null) {
-                promise.onResultSet(decCommonValue);
+                promise.onResultSet(readError != null ? readError
+                    : methodName.equalsIgnoreCase("set") ? new DecSuccess("0", "Success") : decCommonValue);
             }
 
             long startSendSubsciption = System.currentTimeMillis();
@@ -682,8 +696,7 @@ public class MessageCommunicator implements MessageDispatcher {
                         }
                         logger.info("key ::::::::::: " + key);
                         // A subscription with no entry in the map gets null here. The read that
-                        // follows then fails inside the try block, and the callback is passed a
-                        // null value.
+                        // follows then fails inside the try block, and the subscription is skipped.
                         String newObjectString = objectMap.get(key);
                         logger.info("newObjectString :::::::::: " + newObjectString);
                         if (decCommonNew != null) {
@@ -702,13 +715,26 @@ public class MessageCommunicator implements MessageDispatcher {
                             }
                             catch (Exception e) {
                                 e.printStackTrace();
+                                continue;
                             }
                         }
 
-                        // On a set reply, every matched subscription's cache entry is overwritten
-                        // before filtering. A failed parse therefore stores null.
+                        // On a set reply, every matched subscription's cache entry is updated before
+                        // filtering: the node's own entry takes the new value, and a parent's entry
+                        // takes the nested slice merged into what it held.
                         if (methodName.equalsIgnoreCase("set")) {
-                            this.initializeNameSpaceMap(compNew, nameSpaceNew, decCommonValueNew);
+                            DecCommon cachedValue = decCommonValueNew;
+                            if (decCommonNew != null && !key.equals(node)) {
+                                try {
+                                    JsonNode merged = objectMapper.readerForUpdating(objectMapper.valueToTree(decCommonNew))
+                                        .readValue(newObjectString);
+                                    cachedValue = objectMapper.treeToValue(merged, decCommonNew.getClass());
+                                }
+                                catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                            }
+                            this.initializeNameSpaceMap(compNew, nameSpaceNew, cachedValue);
                         }
 
                         // A subscription with options is called back only when the filter leaves

@@ -1,14 +1,17 @@
 package com.att.drive.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.att.drive.CallbackQueue;
 import com.att.drive.DecSuccess;
 import com.att.drive.Promise;
 import com.att.drive.model.vehicleinfo.EngineSpeed;
 import com.att.drive.model.vehicleinfo.VehicleSpeed;
+import com.att.drive.model.vehicleinfo.Vehicleinfo;
 import com.ericsson.asdp.messagebroker.config.impl.PropertiesConfigManager;
 
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
@@ -28,7 +31,7 @@ public class DriveTest {
 		stub = new SpanServerStub(new PropertiesConfigManager().getIntParam("spanserverport"));
 		stub.start();
 		CallbackQueue init = new CallbackQueue();
-		drive.init("app1", init, new String[] { "vehicleinfo", "sms" });
+		drive.init("app1", init, new String[] { "vehicleinfo", "sms", "va" });
 		initResult = init.next();
 	}
 
@@ -39,7 +42,7 @@ public class DriveTest {
 
 	@Test
 	public void initSucceedsAndNamesEveryNode() {
-		assertEquals("vehicleinfo,sms initialized succesfully", ((DecSuccess) initResult).getMessage());
+		assertEquals("vehicleinfo,sms,va initialized succesfully", ((DecSuccess) initResult).getMessage());
 		assertEquals("vehicleinfo", drive.vehicleinfo.identification.owner.component);
 		assertEquals("identification.owner", drive.vehicleinfo.identification.owner.nameSpace);
 		assertEquals("climateControl.zones", drive.vehicleinfo.climateControl.zones.nameSpace);
@@ -53,7 +56,8 @@ public class DriveTest {
 		speed.speed = 50;
 		CallbackQueue results = new CallbackQueue();
 		drive.vehicleinfo.vehicleSpeed.set(speed).then(results, results);
-		assertEquals("Success", results.next(DecSuccess.class).getMessage());
+		assertEquals("Success", ((DecSuccess) results.next()).getMessage());
+		assertTrue(results.isEmptyAfter(2500));
 		assertEquals(50, stub.value("vehicleinfo", "vehicleSpeed").get("speed").asInt());
 	}
 
@@ -75,5 +79,34 @@ public class DriveTest {
 		get.then(results, null);
 		assertEquals(Integer.valueOf(70), results.next(VehicleSpeed.class).speed);
 		assertEquals(Integer.valueOf(70), ((VehicleSpeed) get.get(5, TimeUnit.SECONDS)).speed);
+	}
+
+	@Test
+	public void componentSubscriptionKeepsTheCachedTreeWhole() throws Exception {
+		EngineSpeed engine = new EngineSpeed();
+		engine.speed = 1000;
+		drive.vehicleinfo.engineSpeed.set(engine).get(5, TimeUnit.SECONDS);
+		CallbackQueue subscriber = new CallbackQueue();
+		int handle = drive.vehicleinfo.subscribe(subscriber);
+		subscriber.next(Vehicleinfo.class);
+		VehicleSpeed speed = new VehicleSpeed();
+		speed.speed = 90;
+		drive.vehicleinfo.vehicleSpeed.set(speed);
+		subscriber.next(Vehicleinfo.class);
+		assertEquals(Integer.valueOf(90), ((VehicleSpeed) drive.vehicleinfo.vehicleSpeed.get().get(5, TimeUnit.SECONDS)).speed);
+		Vehicleinfo cached = (Vehicleinfo) drive.vehicleinfo.get().get(5, TimeUnit.SECONDS);
+		assertEquals(Integer.valueOf(1000), cached.engineSpeed.speed);
+		assertEquals(Integer.valueOf(90), cached.vehicleSpeed.speed);
+		drive.vehicleinfo.unsubscribe(handle);
+	}
+
+	@Test
+	public void postalCodesKeepEveryDigit() throws Exception {
+		drive.va.poi.input.set(Collections.singletonMap("postalCode", "02115")).get(5, TimeUnit.SECONDS);
+		drive.va.weather.input.set(Collections.singletonMap("postalCode", "90210")).get(5, TimeUnit.SECONDS);
+		Object poi = drive.va.poi.input.get().get(5, TimeUnit.SECONDS);
+		Object weather = drive.va.weather.input.get().get(5, TimeUnit.SECONDS);
+		assertEquals("02115", String.valueOf(((com.att.drive.model.va.poi.Input) poi).getPostalCode()));
+		assertEquals("90210", String.valueOf(((com.att.drive.model.va.weather.Input) weather).getPostalCode()));
 	}
 }
