@@ -30,6 +30,7 @@ import java.net.Socket;
 import java.net.URLEncoder;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -68,7 +69,7 @@ public class SpanMessageBroker implements MessageBroker {
 	 * Map containing the Apps, indexed by their App Id, who have registered to recieve messages
 	 * from other Apps via the MessageBroker
 	 */
-	private Map<String, MessageDispatcher> messageDispatchersMap = new HashMap<String, MessageDispatcher>();
+	private Map<String, MessageDispatcher> messageDispatchersMap = Collections.synchronizedMap(new HashMap<String, MessageDispatcher>());
 
 	/**
 	 * Supplies spanserverip and spanserverport. It is read again on each connect attempt, so
@@ -110,10 +111,9 @@ public class SpanMessageBroker implements MessageBroker {
 	private static ObjectWriter objectWritter = null;
 	
 	/**
-	 * Written by the connect path, which can run on listener threads, and read by callers. The
-	 * field is not volatile.
+	 * Written by the connect path, which can run on listener threads, and read by callers.
 	 */
-	private boolean isConnectedToSpan = false;
+	private volatile boolean isConnectedToSpan = false;
 
 	/**
 	 * Default constructor
@@ -178,10 +178,9 @@ public class SpanMessageBroker implements MessageBroker {
 		} catch (Exception e) {
 			logger.severe("Exception ::: "+e.getMessage());
 			e.printStackTrace();
+			return;
 		}
 		logger.info("data ::::::::::: "+data);
-		// If serialization failed, data is still null here and the message is built with a null
-		// payload.
 		String spanJsonString = MessageBrokerUtil.getSendMessageJSONString(sender, receivers, data, setDECRequest);
 		long endTime = System.currentTimeMillis();
 		
@@ -193,8 +192,7 @@ public class SpanMessageBroker implements MessageBroker {
 			try {
 				// When the constructor could not connect, out is null and this throws. The catch
 				// below absorbs the exception, so the message is silently dropped.
-				out.write(spanJsonString);
-				out.write("\0");
+				out.write(spanJsonString + "\0");
 				out.flush();
 			} catch (Exception e) {
 				logger.severe("Exception in sending message :::::: " + e.getMessage());
@@ -212,8 +210,7 @@ public class SpanMessageBroker implements MessageBroker {
 	public void registerListener(String appId, MessageDispatcher messageDispatcher) {
 		logger.info("Inside the registerListener method");
 		// There is one dispatcher per app id, and registering the same id again replaces the
-		// earlier dispatcher. The HashMap is written here and read from the listener thread
-		// without synchronization.
+		// earlier dispatcher. The map is written here and read from the listener thread.
 		messageDispatchersMap.put(appId, messageDispatcher);
 		logger.info("messageDispatchers :::: "+messageDispatchersMap);
 	}
@@ -293,25 +290,27 @@ public class SpanMessageBroker implements MessageBroker {
 
 	/**
 	 * Waits 5 seconds and then connects, announces the client and starts a fresh listener. On
-	 * failure it calls itself again, so the retries never end and each one adds a stack frame.
+	 * failure it waits and tries again, so the retries never end.
 	 */
 	private void reconnectToSpanServer() {
 		logger.info("Reconneting to span server");
-		try {
-			Thread.sleep(5000);
-		} catch (InterruptedException interruptedException) {
-			interruptedException.printStackTrace();
-		}
-		try {
-			connectToSpanServer();
-			// Must run after connectToSpanServer, because it writes to the new output stream.
-			sendMessageToSpanOnConnEst();
-			// Starts exactly one listener for the new socket. The thread that was running before
-			// exits after this call returns.
-			startListener();
-		} catch (Exception exception) {
-			logger.severe("Exception Connecting to span socket");
-			reconnectToSpanServer();
+		while (true) {
+			try {
+				Thread.sleep(5000);
+			} catch (InterruptedException interruptedException) {
+				interruptedException.printStackTrace();
+			}
+			try {
+				connectToSpanServer();
+				// Must run after connectToSpanServer, because it writes to the new output stream.
+				sendMessageToSpanOnConnEst();
+				// Starts exactly one listener for the new socket. The thread that was running before
+				// exits after this call returns.
+				startListener();
+				return;
+			} catch (Exception exception) {
+				logger.severe("Exception Connecting to span socket");
+			}
 		}
 	}
 	
@@ -405,20 +404,24 @@ public class SpanMessageBroker implements MessageBroker {
 		isConnectedToSpan = false;
 		String spanServerIP = configurationManager.getStringParam("spanserverip");
 		// A missing or unparsable port gives -1, and InetSocketAddress rejects -1 with
-		// IllegalArgumentException. That exception is not caught here.
+		// IllegalArgumentException, which fails the attempt like an I/O error.
 		int spanPort = configurationManager.getIntParam("spanserverport");
-		// With no IP, this retries every 5 seconds with a recursive call and blocks the caller,
-		// which can be the constructor, until an IP appears.
-		if(spanServerIP == null || spanServerIP.equals("")){
+		// With no IP, this retries every 5 seconds and blocks the caller, which can be the
+		// constructor, until an IP appears.
+		while(spanServerIP == null || spanServerIP.equals("")){
 			try {
 				Thread.sleep(5000);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
-			connectToSpanServer();
-			return;
+			spanServerIP = configurationManager.getStringParam("spanserverip");
+			spanPort = configurationManager.getIntParam("spanserverport");
 		}
 		try {
+			// The socket of the dropped connection is closed before it is replaced.
+			if (socket != null) {
+				socket.close();
+			}
 			socket = new Socket();
 			// Must be set before connect to have any effect on binding.
 			socket.setReuseAddress(true);
@@ -436,7 +439,7 @@ public class SpanMessageBroker implements MessageBroker {
 					.getMessage());
 			unknownHostException.printStackTrace();
 			throw new MessageBrokerException(500, unknownHostException.getMessage());
-		} catch (IOException ioException) {
+		} catch (IOException | IllegalArgumentException ioException) {
 			logger.severe("IOException: " + ioException.getMessage());
 			ioException.printStackTrace();
 			throw new MessageBrokerException(500, ioException.getMessage());
@@ -470,16 +473,15 @@ public class SpanMessageBroker implements MessageBroker {
 		String responseStringFormatted = createConnectionEstablishedJsonString();
 		if(responseStringFormatted != null && !responseStringFormatted.isEmpty()) {
 			// Runs on its own thread, so the caller does not wait on the socket write. No ordering
-			// is guaranteed against other writes to out.
+			// is guaranteed against other messages written to out.
 			new Thread(new Runnable() {
 				@Override
 				public void run() {
 					logger.info("Inside sendMessage the run method");
 					try {
-						//Sending clients details to for routing purposes
-						out.write(responseStringFormatted);
-						// Write null char to indicate end of string
-						out.write("\0");
+						//Sending clients details to for routing purposes, ended by the null char in
+						// the same write
+						out.write(responseStringFormatted + "\0");
 						out.flush();
 					} catch (Exception e) {
 						logger.severe("Exception in sending message :::::: " + e.getMessage());

@@ -110,10 +110,8 @@ public class MessageBrokerUtil {
       }
     }
 
-    // Strips every backslash, escaped quotes inside the data string included, so the data is
-    // embedded as raw JSON. If serialization failed above, sendMessageString is null and this
-    // throws NullPointerException.
-    sendMessageString = sendMessageString.replace("\\", "");
+    // The data string stays as Jackson escaped it, so quotes and backslashes in it survive. If
+    // serialization failed above, sendMessageString is null.
     logger.info("sendMessageString ::::::::::: " + sendMessageString);
     return sendMessageString;
   }

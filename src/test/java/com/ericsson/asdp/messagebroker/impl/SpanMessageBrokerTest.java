@@ -12,6 +12,7 @@ import com.att.drive.model.Drive;
 import com.att.drive.model.vehicleinfo.VehicleSpeed;
 import com.ericsson.asdp.dec.entities.DecData;
 import com.ericsson.asdp.messagebroker.config.impl.PropertiesConfigManager;
+import com.ericsson.asdp.messagebroker.util.MessageBrokerUtil;
 import com.ericsson.msg.communication.MessageCommunicator;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -20,6 +21,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -80,6 +82,8 @@ public class SpanMessageBrokerTest {
 		}
 		appA.sendMessage("appA", new String[] { "appC" }, decData("set"), true);
 		assertNull(receivedByB.poll(500, TimeUnit.MILLISECONDS));
+		String envelope = MessageBrokerUtil.getSendMessageJSONString("appA", new String[] { "appB" }, "say \"hi\" \\o/", false);
+		assertEquals("say \"hi\" \\o/", new JSONObject(envelope).getJSONObject("dec.LetRequest").getJSONObject("request").getString("data"));
 	}
 
 	@Test

@@ -30,9 +30,8 @@ public class PropertiesConfigManager implements ConfigurationManager {
 		// "null/spanserver.properties", so the open fails.
 		String filepath = System.getenv(SPAN_SERVER_PROP_FILEPATH_DIR);
 		logger.info("filepath ::::::::::::: "+filepath);
-		try {
-			// Nothing here closes this stream, so each lookup leaves one file handle open.
-			FileInputStream in = new FileInputStream(filepath+"/"+"spanserver.properties");
+		// The stream is closed once the properties are loaded.
+		try (FileInputStream in = new FileInputStream(filepath+"/"+"spanserver.properties")) {
 			logger.info("in ::::::::::::::::::: "+in);
 			properties = new Properties();
 			properties.load(in);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.ericsson.asdp.messagebroker.config.ConfigurationFactory;
 import com.ericsson.asdp.messagebroker.config.ConfigurationManager;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -41,6 +42,11 @@ public class ConfigManagersTest {
 		byte[] original = Files.readAllBytes(file);
 		PropertiesConfigManager manager = new PropertiesConfigManager();
 		assertTypedLookups(manager);
+		int openFiles = new File("/proc/self/fd").list().length;
+		for (int i = 0; i < 100; i++) {
+			manager.getStringParam("spanserverip");
+		}
+		assertTrue(new File("/proc/self/fd").list().length < openFiles + 50);
 		try {
 			Files.write(file, "spanserverport=4403\nsecure=true\nbig=3000000000\n".getBytes(StandardCharsets.ISO_8859_1));
 			assertEquals(4403, manager.getIntParam("spanserverport"));
