@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -71,17 +73,14 @@ public class DecObjectMapper {
 						parrent=parrent+"."+decData.getNameSpace();
 					}
                         // The last path segment becomes the attribute name of the array marker.
-                        // For example, "comp.ns" gives "ns". Without a dot, no marker is added and
-                        // only the items are listed.
+                        // For example, "comp.ns" gives "ns", and "comp" alone gives "comp".
                         int index = parrent.lastIndexOf(".");
-                        if (index != -1) {
-                            String naspce = parrent.substring(index + 1, parrent.length());
-                            decObject.setAttribute(naspce);
-                            decObject.setValue("{array}");
-                            decObject.setParent(parrent);
+                        String naspce = parrent.substring(index + 1, parrent.length());
+                        decObject.setAttribute(naspce);
+                        decObject.setValue("{array}");
+                        decObject.setParent(parrent);
 
-                            listDecObject.add(decObject);
-                        }
+                        listDecObject.add(decObject);
                         logger.info("parent ::::::::::::::::::::::::::::::::::: " + parrent);
 
                         // Top-level array items get parents like "comp.ns.0", directly under the
@@ -251,8 +250,8 @@ public class DecObjectMapper {
             if (parrent.equals(searchPattern)) {
                 value = decObject.getValue();
 
-                // the marker of a top-level array is named after the last segment of the namespace
-                if ("{array}".equals(value) && parrent.endsWith("." + decObject.getAttribute())) {
+                // the marker of a top-level array is named after the last segment of the path
+                if ("{array}".equals(value) && parrent.substring(parrent.lastIndexOf(".") + 1).equals(decObject.getAttribute())) {
                     key = decObject.getAttribute();
                     logger.info("**********ArrayObject Found for key " + key);
                     String tmpcomponent = parrent;
@@ -318,10 +317,11 @@ public class DecObjectMapper {
                 // one.
                 if ( !value.equals("{object}") && !value.equals("{array}")) {
                     logger.fine("chiild attributre of component " + component);
-                    // A value whose text starts with "[" is taken as serialized list text and
-                    // parsed back into a JSONArray; any other value is kept as it is.
+                    // A value whose text starts with "[" under a path that ends in its own
+                    // attribute is the list text that toList stores, and is parsed back into a
+                    // JSONArray; any other value, text starting with "[" included, is kept as it is.
                     String valueString = String.valueOf(value);
-                    if(valueString.startsWith("[")){
+                    if(valueString.startsWith("[") && parrent.endsWith("." + key)){
                     	jsonObject.put(key, new JSONArray(valueString));	
                     }
                     else {
@@ -406,7 +406,7 @@ public class DecObjectMapper {
                 // Items of this array have parents like "comp.ns.0". Since matches() needs the
                 // whole string to match, entries deeper in an item, such as "comp.ns.0.x", fall
                 // through here and are only reached by the recursive getComponentWiseJson call.
-                if (parrent1.matches(component + ".\\d+")) {
+                if (parrent1.matches(Pattern.quote(component) + "\\.\\d+")) {
                     // Every entry of one item shares the same parent, so the item is built once,
                     // on its first entry. Items come out in the order they first appear in the
                     // list, which is the order set by the sort in
@@ -447,10 +447,10 @@ public class DecObjectMapper {
             object = array.get(i);
             if (object instanceof String) {
                 String value = (String) object;
-                // Each item is wrapped in double quotes so that the list text, for example ["a",
-                // "b"], parses as a JSON array once it is held as a string. Items that are not
-                // strings are skipped.
-                list.add("\"" + value + "\"");
+                // Each item is quoted and escaped as a JSON string so that the list text, for
+                // example ["a", "b"], parses as a JSON array once it is held as a string. Items
+                // that are not strings are skipped.
+                list.add(JSONObject.quote(value));
             }
 
         }
@@ -498,16 +498,17 @@ public class DecObjectMapper {
         if (key != null) {
 
             logger.info("Search Pattern:" + searchString);
-            // collect the distinct array item parents already stored in db
+            // collect the distinct array item indexes already stored in db
+            Pattern itemPattern = Pattern.compile(Pattern.quote(searchString) + "\\.(\\d+)(\\..*)?");
             for (DecObject decObject : dbDecList) {
 
-                // Each stored item spreads its entries over one parent, comp.ns.<index>, so the
-                // number of distinct parents is the number of items already in db. Array markers
-                // are left out of the count. String.matches needs the whole parent to match, so
-                // deeper paths such as "comp.ns.0.x" are not counted.
-                if (decObject.getParent().matches(searchString + ".\\d+") && !"{array}".equals(decObject.getValue())) {
+                // Each stored item spreads its entries over comp.ns.<index> and the paths below
+                // it, such as "comp.ns.0.x", so the number of distinct indexes is the number of
+                // items already in db.
+                Matcher itemMatcher = itemPattern.matcher(decObject.getParent());
+                if (itemMatcher.matches()) {
 
-                    tmpSet.add(decObject.getParent());
+                    tmpSet.add(itemMatcher.group(1));
                 }
             }
 

@@ -41,6 +41,8 @@ public class DecObjectMapperTest {
 		assertRoundTrip("identification", "{\"vin\":\"V1\",\"year\":2020,\"owner\":{\"name\":\"Ann\"}}",
 				"{\"vin\":\"V1\",\"year\":\"2020\",\"owner\":{\"name\":\"Ann\"}}");
 		assertRoundTrip("identification", "{\"vin\":\"V1\",\"tags\":[\"a\",\"b\"]}", "{\"vin\":\"V1\",\"tags\":[\"a\",\"b\"]}");
+		assertRoundTrip("identification", "{\"vin\":\"[V1] spare\",\"tags\":[\"say \\\"hi\\\"\"]}",
+				"{\"vin\":\"[V1] spare\",\"tags\":[\"say \\\"hi\\\"\"]}");
 	}
 
 	@Test
@@ -68,6 +70,8 @@ public class DecObjectMapperTest {
 	public void listsRoundTripInOrder() throws Exception {
 		assertRoundTrip("devices", "[{\"id\":\"d1\"},{\"id\":\"d2\"}]", "[{\"id\":\"d1\"},{\"id\":\"d2\"}]");
 		assertRoundTrip("devices", "[\"a\",\"b\"]", "[\"a\",\"b\"]");
+		assertRoundTrip("", "[{\"id\":\"d1\"},{\"id\":\"d2\"}]", "[{\"id\":\"d1\"},{\"id\":\"d2\"}]");
+		assertRoundTrip("", "[\"a\",\"b\"]", "[\"a\",\"b\"]");
 		StringBuilder twelve = new StringBuilder("[");
 		for (int i = 0; i < 12; i++) {
 			twelve.append(i == 0 ? "" : ",").append("{\"id\":\"d").append(i).append("\"}");
@@ -76,16 +80,22 @@ public class DecObjectMapperTest {
 		assertRoundTrip("devices", list, list);
 	}
 
-	@Test
-	public void appendedItemsFollowTheStoredOnes() throws Exception {
-		List<DecObject> stored = rows("devices", "[{\"id\":\"d1\"},{\"id\":\"d2\"}]");
+	private static void assertAppended(String stored, String appended, String expected) throws Exception {
+		List<DecObject> storedRows = rows("devices", stored);
 		DecData decData = new DecData();
 		decData.setComponent("vehicleinfo");
 		decData.setNameSpace("devices");
-		List<DecObject> all = new ArrayList<DecObject>(stored);
-		all.addAll(DecObjectMapper.getUpdatedDecObject(decData, stored, rows("devices", "[{\"id\":\"d3\"},{\"id\":\"d4\"}]")));
+		List<DecObject> all = new ArrayList<DecObject>(storedRows);
+		all.addAll(DecObjectMapper.getUpdatedDecObject(decData, storedRows, rows("devices", appended)));
 		Object back = DecObjectMapper.convertFormatedDECObjectToDecData("vehicleinfo", "devices", all);
-		assertTrue(back.toString(),
-				new JSONArray("[{\"id\":\"d1\"},{\"id\":\"d2\"},{\"id\":\"d3\"},{\"id\":\"d4\"}]").similar(back));
+		assertTrue(back.toString(), new JSONArray(expected).similar(back));
+	}
+
+	@Test
+	public void appendedItemsFollowTheStoredOnes() throws Exception {
+		assertAppended("[{\"id\":\"d1\"},{\"id\":\"d2\"}]", "[{\"id\":\"d3\"},{\"id\":\"d4\"}]",
+				"[{\"id\":\"d1\"},{\"id\":\"d2\"},{\"id\":\"d3\"},{\"id\":\"d4\"}]");
+		assertAppended("[{\"tags\":[\"a\"]},{\"tags\":[\"b\"]}]", "[{\"tags\":[\"c\"]}]",
+				"[{\"tags\":[\"a\"]},{\"tags\":[\"b\"]},{\"tags\":[\"c\"]}]");
 	}
 }
