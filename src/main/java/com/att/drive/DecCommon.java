@@ -235,7 +235,7 @@ public class DecCommon implements DecCommonInterface {
 		logger.info("messageCommunicator :::::::::::::: " + messageCommunicator);
 		// A new broker thread starts for every component, but run only calls getInstance while the
 		// field is still null.
-		new Thread(new MessageBrokerInitiaizationThread(appId)).start();
+		new Thread(new MessageBrokerInitializationThread(appId)).start();
 		// Busy-waits in 10 ms steps until the broker thread assigns the shared field; there is no
 		// timeout, so a getInstance that returns null keeps this loop running.
 		while (messageCommunicator == null) {
@@ -328,16 +328,16 @@ public class DecCommon implements DecCommonInterface {
 	/**
 	 * Runs getInstance(appId) off the calling thread; the init loop polls the outer field it sets.
 	 */
-	class MessageBrokerInitiaizationThread implements Runnable {
+	class MessageBrokerInitializationThread implements Runnable {
 		String appId;
 
-		MessageBrokerInitiaizationThread(String appId) {
+		MessageBrokerInitializationThread(String appId) {
 			this.appId = appId;
 		}
 
 		@Override
 		public void run() {
-			logger.info("Inside the run method of MessageBrokerInitiaizationThread");
+			logger.info("Inside the run method of MessageBrokerInitializationThread");
 			if (messageCommunicator == null) {
 				messageCommunicator = MessageCommunicator.getInstance(appId);
 			}

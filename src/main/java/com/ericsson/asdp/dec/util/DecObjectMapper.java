@@ -229,7 +229,7 @@ public class DecObjectMapper {
         long startTime = System.currentTimeMillis();
         // This sorts the caller's list in place. The resulting order decides the order of array
         // items and which top-level marker is handled first.
-        Collections.sort(fDecObjectList, new DecObectComparator());
+        Collections.sort(fDecObjectList, new DecObjectComparator());
         String searchPattern = component;
         if (namespace != null && !namespace.equals("")) {
             searchPattern = searchPattern + "." + namespace;

@@ -8,7 +8,7 @@ import java.util.Comparator;
  * Orders DecObjects by their parent only, segment by segment, with numeric segments such as list
  * indexes compared as numbers; obj1, obj2 and their parents must be non-null.
  */
-public class DecObectComparator implements Comparator<DecObject>{
+public class DecObjectComparator implements Comparator<DecObject>{
 
 	@Override
 	public int compare(DecObject obj1, DecObject obj2) {
