@@ -152,8 +152,7 @@ public class JsonGenerator {
       }
       // Drops the last trailing comma, if any, and closes the object; a class with no fields
       // gives "{}},".
-      String s = buffer.toString().replaceAll(",$", "").concat("}},");
-      return s;
+      return buffer.toString().replaceAll(",$", "").concat("}},");
     } catch (ClassNotFoundException e) {
       e.printStackTrace();
     }
@@ -178,10 +177,10 @@ public class JsonGenerator {
     JsonGenerator gen = new JsonGenerator();
     String packageName = "com.att.drive.model";
     for (String comp : components) {
-      String xjbPackageName = packageName + "." + comp.toLowerCase();
+      String componentPackageName = packageName + "." + comp.toLowerCase();
       // Capitalises the component name, e.g. "sa" gives class com.att.drive.model.sa.Sa.
       String className = comp.substring(0, 1).toUpperCase() + comp.substring(1);
-      String result = gen.getJson(xjbPackageName, className);
+      String result = gen.getJson(componentPackageName, className);
       if (result != null) {
         // Drops the trailing "}," so each file holds one object assigned to the component name.
         result = comp.toLowerCase() + " = " + result.substring(0, result.length() - 2);

@@ -69,7 +69,7 @@ public class MessageCommunicator implements MessageDispatcher {
     private Map<String, Type> componentTypeMap = new ConcurrentHashMap<String, Type>();
     private static String appId = null;
     private static ObjectMapper objectMapper = DecDataMapper.INSTANCE.getObjectMapper();
-    private static ObjectWriter objectWritter = objectMapper.writer();
+    private static ObjectWriter objectWriter = objectMapper.writer();
     private static final ScheduledExecutorService promiseTimer = Executors.newSingleThreadScheduledExecutor(runnable -> {
         Thread thread = new Thread(runnable);
         thread.setDaemon(true);
@@ -166,9 +166,9 @@ public class MessageCommunicator implements MessageDispatcher {
             SubscribeRequest subscribeRequest = new SubscribeRequest();
             subscribeRequest.setEvent("All");
             Date currentDate = new Date();
-            Date exparyDate = this.getSubscriptionExparyDate(currentDate);
+            Date expiryDate = this.getSubscriptionExpiryDate(currentDate);
             subscribeRequest.setLastUpdate(currentDate);
-            subscribeRequest.setExpiryDate(exparyDate);
+            subscribeRequest.setExpiryDate(expiryDate);
             decData.setValue(subscribeRequest);
             decData.setMethod("subscribe");
 
@@ -183,12 +183,12 @@ public class MessageCommunicator implements MessageDispatcher {
      * A null component, namespace or callback in a stored subscription throws here, because equals
      * is called on it.
      */
-    private boolean checkIfSubscriptionExist(String commponent, String nameSpace, Callback interfaceCallback) {
+    private boolean checkIfSubscriptionExist(String component, String nameSpace, Callback interfaceCallback) {
         for (Subscription subscription : subscriptionList) {
             String comp = subscription.getComponent();
-            String namSpc = subscription.getNameSpace();
-            Callback infacCallback = subscription.getInterfaceCallback();
-            if (comp.equals(commponent) && namSpc.equals(nameSpace) && infacCallback.equals(interfaceCallback)) {
+            String subscriptionNameSpace = subscription.getNameSpace();
+            Callback subscriptionCallback = subscription.getInterfaceCallback();
+            if (comp.equals(component) && subscriptionNameSpace.equals(nameSpace) && subscriptionCallback.equals(interfaceCallback)) {
                 return true;
             }
         }
@@ -438,8 +438,8 @@ public class MessageCommunicator implements MessageDispatcher {
         for (String nameSpaceNew : nameSpaceList) {
             for (Subscription subscription : subscriptionList) {
                 String comp = subscription.getComponent();
-                String namSpc = subscription.getNameSpace();
-                if (comp.equals(component) && namSpc.equals(nameSpaceNew)) {
+                String subscriptionNameSpace = subscription.getNameSpace();
+                if (comp.equals(component) && subscriptionNameSpace.equals(nameSpaceNew)) {
                     filteredSubscriptionList.add(subscription);
                 }
             }
@@ -452,7 +452,7 @@ public class MessageCommunicator implements MessageDispatcher {
      * gives ["x", "x.y", "x.y.z", ""]. An empty or null namespace gives just [""].
      */
     private List<String> getAllNameSpaceList(String nameSpace) {
-        List<String> complIst = new ArrayList<String>();
+        List<String> nameSpaceList = new ArrayList<String>();
         if (nameSpace == null) {
             nameSpace = "";
         }
@@ -468,16 +468,16 @@ public class MessageCommunicator implements MessageDispatcher {
             else {
                 value = value + "." + nameSpaceArr[i];
             }
-            complIst.add(value);
+            nameSpaceList.add(value);
         }
         // The empty namespace also matches subscriptions on the whole component
         if (!nameSpace.equals("")) {
-            complIst.add("");
+            nameSpaceList.add("");
         }
 
-        logger.info("complIst :::: " + complIst);
-        logger.info("complIst lenghth ::: " + complIst.size());
-        return complIst;
+        logger.info("nameSpaceList :::: " + nameSpaceList);
+        logger.info("nameSpaceList lenghth ::: " + nameSpaceList.size());
+        return nameSpaceList;
     }
 
     private Subscription getSubscriptionByHandle(int handle) {
@@ -579,7 +579,7 @@ public class MessageCommunicator implements MessageDispatcher {
                 // The value is re-serialized so it can be read into the concrete class, or the
                 // DecList element type, registered for this key. With no cached object for the
                 // key, decCommonValue stays null.
-                jsonString = objectWritter.writeValueAsString(value);
+                jsonString = objectWriter.writeValueAsString(value);
                 logger.info("jsonString ::::::::::::::::::::::::::::::::::::::::::::::; " + jsonString);
                 DecCommon decCommon = getDecObjectByComponentNameSpace(component, nameSpace);
                 logger.info("decCommon class :::::::::: " + decCommon);
@@ -625,7 +625,7 @@ public class MessageCommunicator implements MessageDispatcher {
 
                 try {
                     if (decCommonValue != null) {
-                        jsonString = objectWritter.writeValueAsString(decCommonValue);
+                        jsonString = objectWriter.writeValueAsString(decCommonValue);
                     }
                 }
                 catch (Exception e) {
@@ -682,7 +682,7 @@ public class MessageCommunicator implements MessageDispatcher {
                         DecCommon decCommonValueNew = null;
                         String compNew = subscription.getComponent();
                         String nameSpaceNew = subscription.getNameSpace();
-                        Object subScOptions = subscription.getOptions();
+                        Object subscriptionOptions = subscription.getOptions();
                         logger.info("compNew :::::::::: " + compNew);
                         logger.info("nameSpaceNew :::::::::: " + nameSpaceNew);
                         DecCommon decCommonNew = this.getDecObjectByComponentNameSpace(compNew, nameSpaceNew);
@@ -739,7 +739,7 @@ public class MessageCommunicator implements MessageDispatcher {
 
                         // A subscription with options is called back only when the filter leaves
                         // something. One without options is always called, even with null.
-                        if (subScOptions != null) {
+                        if (subscriptionOptions != null) {
                             decCommonValueNew = getResultBasedOnSubscriptionFilter(compNew, nameSpaceNew,
                                 subscription.getOptions(), decCommonValueNew);
                             if (decCommonValueNew != null) {
@@ -806,7 +806,7 @@ public class MessageCommunicator implements MessageDispatcher {
 
                 try {
                     JSONArray filteredObjectArray = new JSONArray();
-                    String decCommonjsonArrayString = objectWritter.writeValueAsString(decCommon);
+                    String decCommonjsonArrayString = objectWriter.writeValueAsString(decCommon);
                     logger.info("decCommonjsonArrayString :::::::::::::::::: " + decCommonjsonArrayString);
                     JSONObject optionsObject = new JSONObject(objectMapper.writeValueAsString(options));
                     logger.info("optionsObject :::::::::::::::::: " + optionsObject);
@@ -857,7 +857,7 @@ public class MessageCommunicator implements MessageDispatcher {
 
                 try {
 
-                    String decCommonjsonObjectString = objectWritter.writeValueAsString(decCommon);
+                    String decCommonjsonObjectString = objectWriter.writeValueAsString(decCommon);
                     logger.info("decCommonjsonObjectString :::::::::::::::::: " + decCommonjsonObjectString);
                     JSONObject optionsObject = new JSONObject(objectMapper.writeValueAsString(options));
                     logger.info("optionsObject :::::::::::::::::: " + optionsObject);
@@ -914,7 +914,7 @@ public class MessageCommunicator implements MessageDispatcher {
                     try {
                         JSONArray remainingObjectArray = new JSONArray();
                         JSONArray deletedObjectArray = new JSONArray();
-                        String decCommonjsonArrayString = objectWritter.writeValueAsString(decCommon);
+                        String decCommonjsonArrayString = objectWriter.writeValueAsString(decCommon);
                         logger.info("decCommonjsonArrayString :::::::::::::::::: " + decCommonjsonArrayString);
                         JSONObject optionsObject = new JSONObject(objectMapper.writeValueAsString(options));
                         logger.info("optionsObject :::::::::::::::::: " + optionsObject);
@@ -978,7 +978,7 @@ public class MessageCommunicator implements MessageDispatcher {
 
                     try {
 
-                        String decCommonjsonObjectString = objectWritter.writeValueAsString(decCommon);
+                        String decCommonjsonObjectString = objectWriter.writeValueAsString(decCommon);
                         logger.info("decCommonjsonObjectString :::::::::::::::::: " + decCommonjsonObjectString);
                         JSONObject optionsObject = new JSONObject(objectMapper.writeValueAsString(options));
                         logger.info("optionsObject :::::::::::::::::: " + optionsObject);
@@ -1011,16 +1011,16 @@ public class MessageCommunicator implements MessageDispatcher {
             return null;
         }
 
-        DecCommon newDecommon = null;
+        DecCommon newDecCommon = null;
         try {
             // This needs a public no-arg constructor. If one is missing, newInstance fails, the
             // exception is only printed, and null is cached.
-            newDecommon = decCommon.getClass().newInstance();
+            newDecCommon = decCommon.getClass().newInstance();
         }
         catch (Exception e) {
             e.printStackTrace();
         }
-        this.initializeNameSpaceMap(component, nameSpace, newDecommon);
+        this.initializeNameSpaceMap(component, nameSpace, newDecCommon);
 
         return decCommon;
     }
@@ -1063,12 +1063,11 @@ public class MessageCommunicator implements MessageDispatcher {
     /**
      * Subscriptions requested here expire one calendar year after the given date.
      */
-    private Date getSubscriptionExparyDate(Date currentDate) {
+    private Date getSubscriptionExpiryDate(Date currentDate) {
         Calendar c = Calendar.getInstance();
         c.setTime(currentDate);
         c.add(Calendar.YEAR, 1);
-        Date exparyDate = c.getTime();
-        return exparyDate;
+        return c.getTime();
     }
 
     /**

@@ -108,7 +108,7 @@ public class SpanMessageBroker implements MessageBroker {
 	/**
 	 * Writer used to serialize outgoing DecData to JSON
 	 */
-	private static ObjectWriter objectWritter = null;
+	private static ObjectWriter objectWriter = null;
 	
 	/**
 	 * Written by the connect path, which can run on listener threads, and read by callers.
@@ -140,7 +140,7 @@ public class SpanMessageBroker implements MessageBroker {
 				.withCreatorVisibility(JsonAutoDetect.Visibility.NONE));
 		// Built after the mapper is configured, so outgoing messages use the field-only visibility
 		// set above.
-		objectWritter = objectMapper.writer();
+		objectWriter = objectMapper.writer();
 		
 		// A failed connect is only printed. The broker is still constructed, with null streams and
 		// a false connection status.
@@ -168,7 +168,7 @@ public class SpanMessageBroker implements MessageBroker {
 
 		String data = null;
 		try {
-			data = objectWritter.writeValueAsString(decData);
+			data = objectWriter.writeValueAsString(decData);
 			logger.info("data before ::::::::::: "+data);
 			if(data!=null) {
 				// Percent-encodes the serialized JSON. URLEncoder turns spaces into '+', so they

@@ -37,7 +37,7 @@ public class MessageBrokerUtil {
    * user of it.
    */
   private static ObjectMapper objectMapper = DecDataMapper.INSTANCE.getObjectMapper();
-  private static ObjectWriter objectWritter = objectMapper.writer();
+  private static ObjectWriter objectWriter = objectMapper.writer();
 
 
   /**
@@ -83,7 +83,7 @@ public class MessageBrokerUtil {
       objectMapper.setVisibility(PropertyAccessor.FIELD, JsonAutoDetect.Visibility.ANY);
 
       try {
-        sendMessageString = objectWritter.writeValueAsString(decSetRequestMessage);
+        sendMessageString = objectWriter.writeValueAsString(decSetRequestMessage);
       } catch (Exception e) {
         logger.severe("Exception ::::::::::: " + e.getMessage());
         e.printStackTrace();
@@ -103,7 +103,7 @@ public class MessageBrokerUtil {
       objectMapper.setVisibility(PropertyAccessor.FIELD, JsonAutoDetect.Visibility.ANY);
 
       try {
-        sendMessageString = objectWritter.writeValueAsString(decLetRequestMessage);
+        sendMessageString = objectWriter.writeValueAsString(decLetRequestMessage);
       } catch (Exception e) {
         logger.severe("Exception ::::::::::: " + e.getMessage());
         e.printStackTrace();
@@ -126,7 +126,7 @@ public class MessageBrokerUtil {
     Object object = null;
 
     if (null != jsonString) {
-      return builDataMessageString(jsonString);
+      return buildDecMessage(jsonString);
     }
 
     logger.info("Object : " + object);
@@ -138,9 +138,9 @@ public class MessageBrokerUtil {
    * Only the first top-level key decides the message type; any key other than the two request keys
    * yields null.
    */
-  private static DECMessage builDataMessageString(String jsonString) {
+  private static DECMessage buildDecMessage(String jsonString) {
 
-    logger.info("Inside the builDataMessageString ::::::::::::::");
+    logger.info("Inside the buildDecMessage ::::::::::::::");
     logger.info("jsonString ::::: " + jsonString);
     ObjectReader reader = null;
     try {
