@@ -41,7 +41,7 @@ public class DecObjectMapper {
      */
     public static List<DecObject> getFormatedDECObjectList(DecData decData) {
         logger.info(SEPARATOR + "getFormatedDECObjectList" +SEPARATOR + ENTRY);
-        String parrent = decData.getComponent();
+        String parent = decData.getComponent();
         String data = null;
         try {
             if (decData.getValue() != null) {
@@ -59,10 +59,10 @@ public class DecObjectMapper {
                         // Entries then get parent paths of the form component.namespace. The
                         // readers build their search pattern the same way.
                         if(decData.getNameSpace()!=null && !decData.getNameSpace().equals("")){
-						parrent=parrent+"."+decData.getNameSpace();
+						parent=parent+"."+decData.getNameSpace();
 					}
                         JSONObject dataObject = (JSONObject) json;
-                        List<DecObject> decObjectList = toListDecObject(dataObject, parrent, listDecObject);
+                        List<DecObject> decObjectList = toListDecObject(dataObject, parent, listDecObject);
 
                         return decObjectList;
                     } else if (json instanceof JSONArray) {
@@ -70,22 +70,22 @@ public class DecObjectMapper {
                         JSONArray dataObject = (JSONArray) json;
                         DecObject decObject = new DecObject();
                         if(decData.getNameSpace()!=null && !decData.getNameSpace().equals("")){
-						parrent=parrent+"."+decData.getNameSpace();
+						parent=parent+"."+decData.getNameSpace();
 					}
                         // The last path segment becomes the attribute name of the array marker.
                         // For example, "comp.ns" gives "ns", and "comp" alone gives "comp".
-                        int index = parrent.lastIndexOf(".");
-                        String naspce = parrent.substring(index + 1, parrent.length());
-                        decObject.setAttribute(naspce);
+                        int index = parent.lastIndexOf(".");
+                        String lastSegment = parent.substring(index + 1, parent.length());
+                        decObject.setAttribute(lastSegment);
                         decObject.setValue("{array}");
-                        decObject.setParent(parrent);
+                        decObject.setParent(parent);
 
                         listDecObject.add(decObject);
-                        logger.info("parent ::::::::::::::::::::::::::::::::::: " + parrent);
+                        logger.info("parent ::::::::::::::::::::::::::::::::::: " + parent);
 
                         // Top-level array items get parents like "comp.ns.0", directly under the
                         // namespace path and not under the marker's attribute.
-                        List<DecObject> decObjectList = toList(dataObject, parrent.substring(index + 1), parrent, listDecObject);
+                        List<DecObject> decObjectList = toList(dataObject, parent.substring(index + 1), parent, listDecObject);
                         return decObjectList;
                     }
                 }
@@ -103,12 +103,12 @@ public class DecObjectMapper {
      * Converts JSONObject to List of {@link DecObject} entities
      *
      * @param object
-     * @param parrent
+     * @param parent
      * @param listDecObject
      * @return
      * @throws JSONException
      */
-    private static List<DecObject> toListDecObject(JSONObject object, String parrent, List<DecObject> listDecObject)
+    private static List<DecObject> toListDecObject(JSONObject object, String parent, List<DecObject> listDecObject)
             throws JSONException {
         logger.info(SEPARATOR + "toListDecObject" +SEPARATOR + ENTRY);
         long startTime = System.currentTimeMillis();
@@ -126,27 +126,27 @@ public class DecObjectMapper {
                 // The marker value "{array}" or "{object}" stands in for the container itself. The
                 // readers branch on these exact strings.
                 decObject.setValue("{array}");
-                decObject.setParent(parrent);
+                decObject.setParent(parent);
                 listDecObject.add(decObject);
                 // Children of this array are stored under parent.key. For example, "comp.ns" and
                 // key "tags" give "comp.ns.tags".
-                String newparrent = parrent + "." + key;
-                value = toList((JSONArray) value, key, newparrent, listDecObject);
+                String newParent = parent + "." + key;
+                value = toList((JSONArray) value, key, newParent, listDecObject);
             } else if (value instanceof JSONObject) {
                 decObject = new DecObject();
                 decObject.setAttribute(key);
                 decObject.setValue("{object}");
-                decObject.setParent(parrent);
+                decObject.setParent(parent);
                 listDecObject.add(decObject);
-                String newparrent = parrent + "." + key;
-                value = toListDecObject((JSONObject) value, newparrent, listDecObject);
+                String newParent = parent + "." + key;
+                value = toListDecObject((JSONObject) value, newParent, listDecObject);
             } else {
                 // Null values produce no entry, so they are absent when the JSON is rebuilt.
                 if (value != JSONObject.NULL) {
                     decObject = new DecObject();
                     decObject.setAttribute(key);
                     decObject.setValue(value);
-                    decObject.setParent(parrent);
+                    decObject.setParent(parent);
 
                     listDecObject.add(decObject);
                 }
@@ -163,12 +163,12 @@ public class DecObjectMapper {
      *
      * @param array
      * @param key
-     * @param parrent
+     * @param parent
      * @param listDecObject
      * @return
      * @throws JSONException
      */
-    private static List<DecObject> toList(JSONArray array, String key, String parrent, List<DecObject> listDecObject)
+    private static List<DecObject> toList(JSONArray array, String key, String parent, List<DecObject> listDecObject)
             throws JSONException {
         logger.info(SEPARATOR + "toList" +SEPARATOR + ENTRY);
         long startTime = System.currentTimeMillis();
@@ -178,7 +178,7 @@ public class DecObjectMapper {
         logger.info("array ::::::::::::: " + array);
         for (int i = 0; i < array.length(); i++) {
             logger.info("key ::::::::::::: " + key);
-            logger.info("parrent ::::::::::::: " + parrent);
+            logger.info("parrent ::::::::::::: " + parent);
             logger.info("listDecObject ::::::::::::: " + listDecObject);
 
             object = array.get(i);
@@ -193,7 +193,7 @@ public class DecObjectMapper {
                     list = getStringList(array);
                     decObject.setValue(list);
 
-                    decObject.setParent(parrent);
+                    decObject.setParent(parent);
 
                     listDecObject.add(decObject);
                 }
@@ -201,13 +201,13 @@ public class DecObjectMapper {
                 // An array inside an array gets its index added to both the parent path and the
                 // key. For example, key "k" at index 1 under "c.k" gives parent "c.k.1" and key
                 // "k.1".
-                String newparrent = parrent + "." + i;
-                object = toList((JSONArray) object, key + "." + i, newparrent, listDecObject);
+                String newParent = parent + "." + i;
+                object = toList((JSONArray) object, key + "." + i, newParent, listDecObject);
             } else if (object instanceof JSONObject) {
-                String newparrent = parrent + "." + i;
+                String newParent = parent + "." + i;
                 // An object item's fields get the parent path.<index>, which is the form that
                 // getArrayComponentWiseJson and getUpdatedDecObject look for.
-                object = toListDecObject((JSONObject) object, newparrent, listDecObject);
+                object = toListDecObject((JSONObject) object, newParent, listDecObject);
             }
         }
         logger.info("TOTAL TIME TAKEN IN "+"toList"+" METHOD : "
@@ -237,34 +237,32 @@ public class DecObjectMapper {
         logger.info("searchPattern ::::::::::::::::: " + searchPattern);
         JSONObject tmpJsonObject = new JSONObject();
 
-        // only pick parrent for component and namespace
+        // only pick parent for component and namespace
         String key = null;
         Object value = null;
 
-        String parrent = null;
+        String parent = null;
 
         for (DecObject decObject : fDecObjectList) {
-            parrent = decObject.getParent();
+            parent = decObject.getParent();
             // Only entries directly under component.namespace are looked at here. Deeper entries
             // are reached through the recursive builders.
-            if (parrent.equals(searchPattern)) {
+            if (parent.equals(searchPattern)) {
                 value = decObject.getValue();
 
                 // the marker of a top-level array is named after the last segment of the path
-                if ("{array}".equals(value) && parrent.substring(parrent.lastIndexOf(".") + 1).equals(decObject.getAttribute())) {
+                if ("{array}".equals(value) && parent.substring(parent.lastIndexOf(".") + 1).equals(decObject.getAttribute())) {
                     key = decObject.getAttribute();
                     logger.info("**********ArrayObject Found for key " + key);
-                    String tmpcomponent = parrent;
                     // The top-level array's items were stored directly under component.namespace
-                    // (see getFormatedDECObjectList), so the search uses parrent itself and not
-                    // parrent.key.
-                    tmpJsonObject = getArrayComponentWiseJson(new JSONObject(), key, tmpcomponent, fDecObjectList);
+                    // (see getFormatedDECObjectList), so the search uses parent itself and not
+                    // parent.key.
+                    tmpJsonObject = getArrayComponentWiseJson(new JSONObject(), key, parent, fDecObjectList);
                     // An array of objects is returned as the array itself, with no wrapping
                     // object. Otherwise the plain values collected under the path are returned as
                     // a one-element array. The first top-level array marker ends the whole method.
                     if (tmpJsonObject != null && !tmpJsonObject.isNull(key)) {
-                        Object JsonObject = tmpJsonObject.get(key);
-                        return JsonObject;
+                        return tmpJsonObject.get(key);
                     } else {
                         if (tmpJsonObject != null) {
                             List<JSONObject> list = new ArrayList<JSONObject>();
@@ -303,13 +301,13 @@ public class DecObjectMapper {
 
         Object value = null;
 
-        String parrent = null;
+        String parent = null;
 
         for (DecObject decObject :  fDecObjectList) {
-            parrent = decObject.getParent();
+            parent = decObject.getParent();
             key = decObject.getAttribute();
             value = decObject.getValue();
-            if (parrent.equals(component)) {
+            if (parent.equals(component)) {
                 logger.info("key :::::::: " + key);
                 logger.fine("value :::::::: " + value);
                 // The markers are handled below. Here, plain values are copied under their
@@ -321,7 +319,7 @@ public class DecObjectMapper {
                     // attribute is the list text that toList stores, and is parsed back into a
                     // JSONArray; any other value, text starting with "[" included, is kept as it is.
                     String valueString = String.valueOf(value);
-                    if(valueString.startsWith("[") && parrent.endsWith("." + key)){
+                    if(valueString.startsWith("[") && parent.endsWith("." + key)){
                     	jsonObject.put(key, new JSONArray(valueString));	
                     }
                     else {
@@ -329,13 +327,13 @@ public class DecObjectMapper {
 					}
                 } else if(value.equals("{object}")) {
                     logger.fine("Object attributre of component " + component);
-                    String tmpcomponent = parrent + "." + key;
+                    String tmpcomponent = parent + "." + key;
 
                     JSONObject tmpJsonObject = getComponentWiseJson(new JSONObject(), tmpcomponent, fDecObjectList);
                     jsonObject.put(key, tmpJsonObject);
                 }else if(value.equals("{array}")){
                 	logger.fine("array attributre of component " + component);
-                	String tmpcomponent = parrent + "." + key;
+                	String tmpcomponent = parent + "." + key;
                 	// Nested array items were stored under parent.key.<index> (see
                 	// toListDecObject), so the search path adds the key here.
                 	JSONObject tmpJsonObject =    getArrayComponentWiseJson(new JSONObject(), key, tmpcomponent, fDecObjectList);
@@ -359,12 +357,12 @@ public class DecObjectMapper {
      * get {@link JSONObject} for particular type of array decObject .
      *
      * @param jsonObject
-     * @param parrentkey
+     * @param parentKey
      * @param component
      * @param fDecObjectList
      * @return
      */
-    private static JSONObject getArrayComponentWiseJson(JSONObject jsonObject, String parrentkey, String component,
+    private static JSONObject getArrayComponentWiseJson(JSONObject jsonObject, String parentKey, String component,
             List<DecObject> fDecObjectList) {
         logger.info(SEPARATOR + "getArrayComponentWiseJson" +SEPARATOR + ENTRY);
         logger.info("inside the getArrayComponentWiseJson method component ::::::::::::: " + component);
@@ -374,18 +372,18 @@ public class DecObjectMapper {
 
         Object value = null;
 
-        String parrent = null;
+        String parent = null;
 
         List<String> tmpArrayList = new ArrayList<String>();
         List<JSONObject> jsonList = new ArrayList<JSONObject>();
 
         for (DecObject decObject : fDecObjectList) {
 
-            parrent = decObject.getParent();
+            parent = decObject.getParent();
             key = decObject.getAttribute();
             value = decObject.getValue();
-            if (parrent.equals(component)) {
-                logger.info("matched String array parrent" + parrent);
+            if (parent.equals(component)) {
+                logger.info("matched String array parrent" + parent);
                 if ( !value.equals("{object}") && !value.equals("{array}")) {
                     logger.info("added to list");
                     String valueString = String.valueOf(value);
@@ -400,23 +398,20 @@ public class DecObjectMapper {
 
             } else {
                 // array items have parents of the form component.<index>
-                String parrent1 = null;
-
-                parrent1 = parrent;
                 // Items of this array have parents like "comp.ns.0". Since matches() needs the
                 // whole string to match, entries deeper in an item, such as "comp.ns.0.x", fall
                 // through here and are only reached by the recursive getComponentWiseJson call.
-                if (parrent1.matches(Pattern.quote(component) + "\\.\\d+")) {
+                if (parent.matches(Pattern.quote(component) + "\\.\\d+")) {
                     // Every entry of one item shares the same parent, so the item is built once,
                     // on its first entry. Items come out in the order they first appear in the
                     // list, which is the order set by the sort in
                     // convertFormatedDECObjectToDecData.
-                    if (!tmpArrayList.contains(parrent1)) {
-                        logger.info("matched Object array parrent" + parrent1);
-                        JSONObject tmpJsonObject = getComponentWiseJson(new JSONObject(), parrent1, fDecObjectList);
+                    if (!tmpArrayList.contains(parent)) {
+                        logger.info("matched Object array parrent" + parent);
+                        JSONObject tmpJsonObject = getComponentWiseJson(new JSONObject(), parent, fDecObjectList);
 
                         jsonList.add(tmpJsonObject);
-                        tmpArrayList.add(parrent1);
+                        tmpArrayList.add(parent);
                     }
                 }
             }
@@ -425,7 +420,7 @@ public class DecObjectMapper {
         // The key is only set when object items were found. Callers test isNull(key) to tell an
         // array of objects from the plain values put above.
         if(jsonList.size()>0) {
-            jsonObject.put(parrentkey, jsonList);
+            jsonObject.put(parentKey, jsonList);
         }
         logger.info("inside the getArrayComponentWiseJson returning ::::::::::::: " + jsonObject);
         logger.info("TOTAL TIME TAKEN IN "+"getArrayComponentWiseJson"+" METHOD : "
@@ -478,18 +473,18 @@ public class DecObjectMapper {
         }
 
         String searchString = decData.getComponent();
-        String parrent = null;
+        String parent = null;
         Set<String> tmpSet = new HashSet<String>();
         if ( decData.getNameSpace() != null && decData.getNameSpace().length() >0) {
             searchString = searchString + "." + decData.getNameSpace();
         }
         for (DecObject decObject : fDecObjectList) {
-            parrent = decObject.getParent();
+            parent = decObject.getParent();
             
               
             // Only the first array marker directly under component.namespace decides whether the
             // indexes are shifted at all. Without one, the list is returned unchanged.
-            if (parrent.equals(searchString) && "{array}".equals(decObject.getValue()) ) {
+            if (parent.equals(searchString) && "{array}".equals(decObject.getValue()) ) {
                 logger.info("is arraytype flag:: true");
                 key = decObject.getAttribute();
                 break;
