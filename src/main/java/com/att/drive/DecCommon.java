@@ -255,8 +255,7 @@ public class DecCommon implements DecCommonInterface {
 			if (value != null && value.equalsIgnoreCase(component)) {
 				logger.info("========== Matched component Name =============");
 				try {
-					Class<?> fieldType;
-					fieldType = field.getType();
+					Class<?> fieldType = field.getType();
 					instance = fieldType.newInstance();
 					field.set(this, instance);
 					DecCommon objDec = (DecCommon) instance;
@@ -283,8 +282,7 @@ public class DecCommon implements DecCommonInterface {
 		if (size > countElements) {
 			for (Field attr : parent.getClass().getDeclaredFields()) {
 
-				Class<?> fieldType;
-				fieldType = attr.getType();
+				Class<?> fieldType = attr.getType();
 				if (DecCommon.class.isAssignableFrom(fieldType)) {
 					child = (DecCommon) fieldType.newInstance();
 					attr.setAccessible(true);
