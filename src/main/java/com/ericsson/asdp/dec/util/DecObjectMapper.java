@@ -85,7 +85,7 @@ public class DecObjectMapper {
 
                         // Top-level array items get parents like "comp.ns.0", directly under the
                         // namespace path and not under the marker's attribute.
-                        List<DecObject> decObjectList = toList(dataObject, parent.substring(index + 1), parent, listDecObject);
+                        List<DecObject> decObjectList = toList(dataObject, lastSegment, parent, listDecObject);
                         return decObjectList;
                     }
                 }
